@@ -1,0 +1,7 @@
+package f.m.digikelar.Base;
+
+/**
+ * Marker type for presenters; it declares no methods, so any class can implement it.
+ */
+public interface BasePresnter {
+}

@@ -1,0 +1,7 @@
+package f.m.digikelar;
+
+/**
+ * Empty class that exists only so its package holds a data binding source file.
+ */
+public class DataBindingTriggerClass {
+}

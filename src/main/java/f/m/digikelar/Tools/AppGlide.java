@@ -1,0 +1,28 @@
+package f.m.digikelar.Tools;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
+
+import java.io.InputStream;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Glide module that makes image loading use OkHttp for every GlideUrl instead of Glide's default
+ * network stack.
+ */
+public class AppGlide extends AppGlideModule {
+    @Override
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        OkHttpClient client = new OkHttpClient.Builder().build();
+        // Replacing the loader rather than appending it means OkHttp is the only loader for URL
+        // streams.
+        registry.replace(GlideUrl.class, InputStream.class,
+                new OkHttpUrlLoader.Factory(client));
+    }
+}

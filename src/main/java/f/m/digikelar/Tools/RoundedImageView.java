@@ -1,0 +1,38 @@
+package f.m.digikelar.Tools;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
+public class RoundedImageView extends AppCompatImageView {
+    public RoundedImageView(Context context) {
+        super(context);
+    }
+
+    public RoundedImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RoundedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void setImageDrawable(Drawable drawable) {
+        // Casts unconditionally, so passing null or any drawable that is not a BitmapDrawable
+        // throws here; vector and color drawables cannot be set.
+        Bitmap originalBitmap = ((BitmapDrawable) drawable).getBitmap();
+        RoundedBitmapDrawable roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(getResources(), originalBitmap);
+        // Half the bitmap width as radius turns a square bitmap into a circle, e.g. 200 px wide
+        // gives radius 100; non-square bitmaps get pill-shaped ends.
+        roundedBitmapDrawable.setCornerRadius(originalBitmap.getWidth() * 0.5f);
+
+        super.setImageDrawable(roundedBitmapDrawable);
+    }
+}
