@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.AppGlideModule;
@@ -16,6 +17,7 @@ import okhttp3.OkHttpClient;
  * Glide module that makes image loading use OkHttp for every GlideUrl instead of Glide's default
  * network stack.
  */
+@GlideModule
 public class AppGlide extends AppGlideModule {
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {

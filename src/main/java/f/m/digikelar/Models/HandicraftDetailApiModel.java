@@ -1,0 +1,9 @@
+package f.m.digikelar.Models;
+
+public class HandicraftDetailApiModel {
+    private HandicraftModel data;
+
+    public HandicraftModel getData() {
+        return data;
+    }
+}
