@@ -16,7 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import f.m.digikelar.Base.UseCase;
+import f.m.digikelar.Models.LoginAPIModel;
+import f.m.digikelar.UseCase.Login_useCase;
 
 import f.m.digikelar.Tools.Shared_Prefrences;
 import stub.server.StubServer;
@@ -56,9 +62,25 @@ public abstract class AppTest {
         }
     }
 
-    /** The seeded user's token, stored as log-in stores it. */
+    /** Logs the seeded user in through the app's log-in use case and stores the token as log-in does. */
     protected static void logIn() {
-        // TODO
+        Map<String, String> data = new HashMap<>();
+        data.put("userName", "09120000000");
+        data.put("password", "123456");
+        String[] token = new String[1];
+        new Login_useCase().execute(data, new UseCase.CallBack<LoginAPIModel>() {
+            @Override
+            public void onSuccess(LoginAPIModel response) {
+                token[0] = response.getToken();
+            }
+
+            @Override
+            public void onError(String error) {
+                token[0] = "";
+            }
+        }, context());
+        await(() -> token[0] != null);
+        Shared_Prefrences.getInstance(context()).getSp().edit().putString("token", token[0]).putBoolean("logged", true).apply();
     }
 
     protected static Intent nextStarted(Activity activity) {

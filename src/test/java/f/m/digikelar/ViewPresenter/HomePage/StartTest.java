@@ -20,4 +20,11 @@ public class StartTest extends AppTest {
         assertEquals(Login_Register_Activity.class.getName(), next.getComponent().getClassName());
         assertTrue(c.get().isFinishing());
     }
+
+    @Test
+    public void withTokenShowsHome() {
+        logIn();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(!c.get().isFinishing());
+    }
 }
