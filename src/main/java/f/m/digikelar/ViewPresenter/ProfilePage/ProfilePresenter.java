@@ -119,6 +119,7 @@ public class ProfilePresenter implements ProfileContract.presenter {
     public void onBindViewHolder(@NonNull ProfileListAdapter.viewHolder holder, int position) {
         holder.binding.title.setText(myAddedApiModel.getContents().get(position).getTitle());
         holder.binding.description.setText(myAddedApiModel.getContents().get(position).getDescription());
+        holder.binding.payBtn.setVisibility(View.GONE);
         if (!myAddedApiModel.getContents().get(position).getIsConfirmed() && !myAddedApiModel.getContents().get(position).getIsPayed() && myAddedApiModel.getContents().get(position).getMessage().equals("")) {
             holder.binding.status.setTextColor(getContext().getResources().getColor(R.color.orangeLight));
             holder.binding.status.setText("درحال بررسی");

@@ -1,0 +1,47 @@
+package f.m.digikelar.ViewPresenter.AddBuySellRentPage;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.stream.IntStream;
+
+import f.m.digikelar.AppTest;
+import f.m.digikelar.R;
+import f.m.digikelar.ViewPresenter.SecondActivity.SecondActivity;
+
+public class AddBuySellRentTest extends AppTest {
+    /** Each tap on send marks the first empty required field, in order; all filled, it sends. */
+    private void checks(int page, int[] hidden, int... required) {
+        Intent i = new Intent(context(), SecondActivity.class).putExtra("fragment", new AddBuySellRentFragment(page));
+        SecondActivity a = Robolectric.buildActivity(SecondActivity.class, i).setup().get();
+        for (int id : hidden) assertEquals(View.GONE, a.findViewById(id).getVisibility());
+        int[] ids = IntStream.concat(IntStream.of(R.id.title, R.id.fullDisc), IntStream.of(required)).toArray();
+        for (int k = 0; k < ids.length; k++) {
+            EditText field = a.findViewById(ids[k]);
+            assertTrue(field.isShown());
+            a.findViewById(R.id.sendDataBtn).performClick();
+            assertEquals(a.getString(R.string.EmptyFieldError), String.valueOf(field.getError()));
+            if (k + 1 < ids.length) assertNull(((EditText) a.findViewById(ids[k + 1])).getError());
+            field.setText("7");
+        }
+        a.findViewById(R.id.sendDataBtn).performClick();
+        await(() -> showsText(a, a.getString(R.string.successMessage)));
+    }
+
+    @Test
+    public void requiredFieldsPerPage() {
+        logIn();
+        checks(1, new int[]{R.id.rentEdt, R.id.mortgageEdt, R.id.imagesLayout, R.id.baseImageTitle},
+                R.id.maxPrice, R.id.minPrice, R.id.roomsCount, R.id.lenght);
+        checks(2, new int[]{R.id.rentEdt, R.id.mortgageEdt},
+                R.id.maxPrice, R.id.minPrice, R.id.roomsCount, R.id.lenght);
+        checks(3, new int[]{R.id.maxPrice, R.id.minPrice},
+                R.id.rentEdt, R.id.mortgageEdt, R.id.roomsCount, R.id.lenght);
+    }
+}

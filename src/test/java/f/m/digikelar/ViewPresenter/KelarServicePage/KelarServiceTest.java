@@ -1,0 +1,106 @@
+package f.m.digikelar.ViewPresenter.KelarServicePage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import f.m.digikelar.AppTest;
+import f.m.digikelar.Base.UseCase;
+import f.m.digikelar.Models.MyAddedApiModel;
+import f.m.digikelar.R;
+import f.m.digikelar.UseCase.GetMyAddeddData_useCase;
+import f.m.digikelar.ViewPresenter.AboutKelarDetail.AboutKelarDetailActivity;
+import f.m.digikelar.ViewPresenter.HomePage.MainActivity;
+import f.m.digikelar.ViewPresenter.SecondActivity.SecondActivity;
+
+// native graphics: the add page shows the cropped picture through ImageView.setImageURI
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class KelarServiceTest extends AppTest {
+    @Test
+    public void buttonsShowTheirCategoriesRowOpensDetailAddPostsIntoShownCategory() throws Exception {
+        logIn();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] buttons = {R.id.kelarWorkBtn, R.id.kelarServicesBtn, R.id.kelarTourBtn};
+        String[][] shown = {{"کلار کار", "فرصت های شغلی", "استخدام فروشنده"},
+                {"کلار خدمات", "خدمات شهری", "تاکسی تلفنی"}, {"کلار تور", "جاذبه ها", "اقامتگاه ها", "دریاچه ولشت"}};
+        SecondActivity[] pages = new SecondActivity[3];
+        for (int i = 0; i < 3; i++) {
+            home.findViewById(buttons[i]).performClick();
+            SecondActivity p = pages[i] = Robolectric.buildActivity(SecondActivity.class, nextStarted(home)).setup().get();
+            String[] texts = shown[i];
+            await(() -> showsText(p, texts[texts.length - 1]));
+            for (String text : texts) assertTrue(text, showsText(p, text));
+        }
+        SecondActivity tour = pages[2];
+        ((TabLayout) tour.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        await(() -> showsText(tour, "اقامتگاه بوم گردی"));
+        assertTrue(tapRow(tour.getWindow().getDecorView(), "اقامتگاه بوم گردی"));
+        AboutKelarDetailActivity detail = Robolectric.buildActivity(AboutKelarDetailActivity.class, nextStarted(tour)).setup().get();
+        assertTrue(showsText(detail, "خانه روستایی با صبحانه محلی"));
+
+        tour.findViewById(R.id.addBtn).performClick();
+        SecondActivity add = Robolectric.buildActivity(SecondActivity.class, nextStarted(tour)).setup().get();
+        ((EditText) add.findViewById(R.id.title)).setText("کلبه جنگلی");
+        ((EditText) add.findViewById(R.id.fullDisc)).setText("کلبه چوبی کنار رودخانه");
+        pickPicture(add);
+        add.findViewById(R.id.sendDataBtn).performClick();
+        await(() -> showsText(add, "با موفقیت ثبت شد"));
+
+        MyAddedApiModel[] mine = new MyAddedApiModel[1];
+        new GetMyAddeddData_useCase().execute(null, new UseCase.CallBack<MyAddedApiModel>() {
+            public void onSuccess(MyAddedApiModel m) { mine[0] = m; }
+            public void onError(String e) { }
+        }, context());
+        await(() -> mine[0] != null);
+        MyAddedApiModel.Content added = null;
+        for (MyAddedApiModel.Content c : mine[0].getContents()) if (c.getTitle().equals("کلبه جنگلی")) added = c;
+        assertEquals(12, added.getType());
+        assertFalse(added.getIsConfirmed());
+    }
+
+    /** Taps the list row showing the text. */
+    private static boolean tapRow(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            while (!view.hasOnClickListeners()) view = (View) view.getParent();
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (tapRow(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** Taps the picture, answers the cropper's picker with a small PNG and hands its result back. */
+    private static void pickPicture(SecondActivity page) throws Exception {
+        page.findViewById(R.id.baseImage).performClick();
+        Intent cropIntent = nextStarted(page);
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropIntent).setup().get();
+        File png = new File(context().getCacheDir(), "pick.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(crop).receiveResult(nextStarted(crop), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        shadowOf(page).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        await(() -> !page.findViewById(R.id.uploadProgress).isShown());
+    }
+}
