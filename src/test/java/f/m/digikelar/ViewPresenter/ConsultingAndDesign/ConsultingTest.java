@@ -1,0 +1,108 @@
+package f.m.digikelar.ViewPresenter.ConsultingAndDesign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.buildActivity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import f.m.digikelar.AppTest;
+import f.m.digikelar.R;
+import f.m.digikelar.ViewPresenter.ConsultingAndDesignDetailPage.ConsultingAndDesignDetailActivity;
+import f.m.digikelar.ViewPresenter.EstatePage.EstateTest;
+import f.m.digikelar.ViewPresenter.HomePage.MainActivity;
+import f.m.digikelar.ViewPresenter.SecondActivity.SecondActivity;
+
+@Config(shadows = EstateTest.FdImageDecoder.class)
+public class ConsultingTest extends AppTest {
+    private static final int[] FIELDS = {R.id.title, R.id.fullDisc, R.id.savabegEdt};
+
+    @Test
+    public void listDetailDialAndAdd() throws Exception {
+        View page = materials();
+        RecyclerView list = page.findViewById(R.id.list);
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        Activity detail = buildActivity(ConsultingAndDesignDetailActivity.class, nextStarted((Activity) page.getContext())).setup().get();
+        assertTrue(showsText(detail, "تامین آجر و سیمان"));
+        detail.findViewById(R.id.call_btn).performClick();
+        Intent dial = nextStarted(detail);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:09120000000", dial.getDataString());
+
+        SecondActivity add = addPage(page);
+        for (int id : FIELDS) ((EditText) add.findViewById(id)).setText("a");
+        ((Spinner) add.findViewById(R.id.group1)).setSelection(2);
+        addPicture(add);
+        add.findViewById(R.id.sendDataBtn).performClick();
+        await(() -> showsText(add, add.getString(R.string.successMessage)));
+    }
+
+    @Test
+    public void emptyFieldsInOrderThenFirstChoiceRefused() {
+        SecondActivity add = addPage(materials());
+        for (int i = 0; i <= 3; i++) {
+            add.findViewById(R.id.sendDataBtn).performClick();
+            for (int j = 0; j < 3; j++) {
+                EditText field = add.findViewById(FIELDS[j]);
+                assertEquals(j == i ? add.getString(R.string.EmptyFieldError) : null, field.getError());
+                field.setError(null);
+                if (j == i) field.setText("a");
+            }
+        }
+        await(() -> showsText(add, "یک تخصص باید انتخاب شود"));
+        assertFalse(add.findViewById(R.id.addProgressBar).isShown());
+    }
+
+    private static View materials() {
+        logIn();
+        MainActivity home = buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.buyBtn).performClick();
+        SecondActivity estate = buildActivity(SecondActivity.class, nextStarted(home)).setup().get();
+        ((ViewPager) estate.findViewById(R.id.viewPager)).setCurrentItem(2);
+        for (Fragment f : estate.getSupportFragmentManager().getFragments())
+            if (f instanceof ConsultingAndDesignFragment && f.getUserVisibleHint()) return f.getView();
+        return null;
+    }
+
+    private static SecondActivity addPage(View page) {
+        page.findViewById(R.id.addBtn).performClick();
+        return buildActivity(SecondActivity.class, nextStarted((Activity) page.getContext())).setup().get();
+    }
+
+    /** Picks a picture for the page's baseImage through the cropper stand-in and waits for its upload. */
+    public static void addPicture(Activity a) throws Exception {
+        a.findViewById(R.id.baseImage).performClick();
+        Intent crop = nextStarted(a);
+        CropImageActivity cropper = buildActivity(CropImageActivity.class, crop).setup().get();
+        File png = new File(context().getCacheDir(), "pick.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(cropper).receiveResult(nextStarted(cropper), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        shadowOf(a).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        View progress = a.findViewById(R.id.uploadProgress);
+        assertTrue(progress.isShown());
+        await(() -> !progress.isShown());
+    }
+}
