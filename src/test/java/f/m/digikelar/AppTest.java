@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,8 +16,21 @@ import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowImageDecoder;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,6 +48,7 @@ import stub.server.StubServer;
  * server.address setting, and helpers to wait for answers that Retrofit posts to the main looper.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppTest.FdImageDecoder.class)
 public abstract class AppTest {
     protected static StubServer server;
 
@@ -98,5 +115,28 @@ public abstract class AppTest {
             for (int i = 0; i < group.getChildCount(); i++) if (showsText(group.getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    /** Taps the picture slot, picks a small PNG in the cropper stand-in and hands its result back to the page. */
+    protected static void addPicture(Activity page, View slot) throws Exception {
+        slot.performClick();
+        ShadowActivity.IntentForResult crop = shadowOf(page).getNextStartedActivityForResult();
+        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
+        File png = new File(context().getCacheDir(), "pick.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent pick = shadowOf(cropper).getNextStartedActivityForResult().intent;
+        shadowOf(cropper).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        shadowOf(page).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+    }
+
+    /** Robolectric's legacy ImageDecoder lacks SDK 35's fd nCreate, which the pages' setImageURI reaches. */
+    @Implements(value = ImageDecoder.class, isInAndroidSdk = false)
+    public static class FdImageDecoder extends ShadowImageDecoder {
+        @Implementation
+        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean animated, ImageDecoder.Source source) {
+            return nCreate(new FileInputStream(fd), new byte[8192], animated, source);
+        }
     }
 }

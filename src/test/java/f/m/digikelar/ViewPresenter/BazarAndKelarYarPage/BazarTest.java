@@ -16,18 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import f.m.digikelar.AppTest;
 import f.m.digikelar.R;
 import f.m.digikelar.ViewPresenter.BazarDetailPage.BazarDetailActivity;
 import f.m.digikelar.ViewPresenter.BazarListPage.BazarListFragment;
 import f.m.digikelar.ViewPresenter.ConsultingAndDesign.ConsultingTest;
-import f.m.digikelar.ViewPresenter.EstatePage.EstateTest;
 import f.m.digikelar.ViewPresenter.HomePage.MainActivity;
 import f.m.digikelar.ViewPresenter.SecondActivity.SecondActivity;
 
-@Config(shadows = EstateTest.FdImageDecoder.class)
 public class BazarTest extends AppTest {
     @Test
     public void tabsListDetailAndAddWithLogo() throws Exception {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -18,22 +16,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import f.m.digikelar.AppTest;
 import f.m.digikelar.R;
 import f.m.digikelar.ViewPresenter.ConsultingAndDesignDetailPage.ConsultingAndDesignDetailActivity;
-import f.m.digikelar.ViewPresenter.EstatePage.EstateTest;
 import f.m.digikelar.ViewPresenter.HomePage.MainActivity;
 import f.m.digikelar.ViewPresenter.SecondActivity.SecondActivity;
 
-@Config(shadows = EstateTest.FdImageDecoder.class)
 public class ConsultingTest extends AppTest {
     private static final int[] FIELDS = {R.id.title, R.id.fullDisc, R.id.savabegEdt};
 
@@ -92,15 +84,7 @@ public class ConsultingTest extends AppTest {
 
     /** Picks a picture for the page's baseImage through the cropper stand-in and waits for its upload. */
     public static void addPicture(Activity a) throws Exception {
-        a.findViewById(R.id.baseImage).performClick();
-        Intent crop = nextStarted(a);
-        CropImageActivity cropper = buildActivity(CropImageActivity.class, crop).setup().get();
-        File png = new File(context().getCacheDir(), "pick.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(cropper).receiveResult(nextStarted(cropper), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        shadowOf(a).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        addPicture(a, a.findViewById(R.id.baseImage));
         View progress = a.findViewById(R.id.uploadProgress);
         assertTrue(progress.isShown());
         await(() -> !progress.isShown());

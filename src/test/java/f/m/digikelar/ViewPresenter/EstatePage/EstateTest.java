@@ -3,11 +3,7 @@ package f.m.digikelar.ViewPresenter.EstatePage;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.ImageDecoder;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -15,20 +11,10 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowImageDecoder;
 
-import java.io.File;
-import java.io.FileDescriptor;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import f.m.digikelar.AppTest;
@@ -68,7 +54,6 @@ public class EstateTest extends AppTest {
     }
 
     @Test
-    @Config(shadows = FdImageDecoder.class)
     public void add() throws Exception {
         SecondActivity estate = openEstate();
         G.fragments.get(1).getView().findViewById(R.id.addBtn).performClick();
@@ -90,28 +75,5 @@ public class EstateTest extends AppTest {
         }, context());
         await(() -> mine[0] != null);
         assertTrue(mine[0].getContents().stream().anyMatch(c -> c.getTitle().equals("ویلای تست") && !c.getIsConfirmed()));
-    }
-
-    /** Taps the slot, picks a small PNG in the cropper stand-in, hands its result back. */
-    private void addPicture(Activity page, View slot) throws Exception {
-        slot.performClick();
-        ShadowActivity.IntentForResult crop = shadowOf(page).getNextStartedActivityForResult();
-        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
-        File png = new File(context().getCacheDir(), "pick.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent pick = shadowOf(cropper).getNextStartedActivityForResult().intent;
-        shadowOf(cropper).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        shadowOf(page).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-    }
-
-    /** Robolectric's legacy ImageDecoder lacks SDK 35's fd nCreate, which setImageURI reaches. */
-    @Implements(value = ImageDecoder.class, isInAndroidSdk = false)
-    public static class FdImageDecoder extends ShadowImageDecoder {
-        @Implementation
-        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean animated, ImageDecoder.Source source) {
-            return nCreate(new FileInputStream(fd), new byte[8192], animated, source);
-        }
     }
 }

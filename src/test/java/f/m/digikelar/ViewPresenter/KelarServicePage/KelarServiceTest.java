@@ -5,24 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import f.m.digikelar.AppTest;
 import f.m.digikelar.Base.UseCase;
@@ -33,8 +25,6 @@ import f.m.digikelar.ViewPresenter.AboutKelarDetail.AboutKelarDetailActivity;
 import f.m.digikelar.ViewPresenter.HomePage.MainActivity;
 import f.m.digikelar.ViewPresenter.SecondActivity.SecondActivity;
 
-// native graphics: the add page shows the cropped picture through ImageView.setImageURI
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class KelarServiceTest extends AppTest {
     @Test
     public void buttonsShowTheirCategoriesRowOpensDetailAddPostsIntoShownCategory() throws Exception {
@@ -62,7 +52,8 @@ public class KelarServiceTest extends AppTest {
         SecondActivity add = Robolectric.buildActivity(SecondActivity.class, nextStarted(tour)).setup().get();
         ((EditText) add.findViewById(R.id.title)).setText("کلبه جنگلی");
         ((EditText) add.findViewById(R.id.fullDisc)).setText("کلبه چوبی کنار رودخانه");
-        pickPicture(add);
+        addPicture(add, add.findViewById(R.id.baseImage));
+        await(() -> !add.findViewById(R.id.uploadProgress).isShown());
         add.findViewById(R.id.sendDataBtn).performClick();
         await(() -> showsText(add, "با موفقیت ثبت شد"));
 
@@ -88,19 +79,5 @@ public class KelarServiceTest extends AppTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
                 if (tapRow(((ViewGroup) view).getChildAt(i), text)) return true;
         return false;
-    }
-
-    /** Taps the picture, answers the cropper's picker with a small PNG and hands its result back. */
-    private static void pickPicture(SecondActivity page) throws Exception {
-        page.findViewById(R.id.baseImage).performClick();
-        Intent cropIntent = nextStarted(page);
-        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropIntent).setup().get();
-        File png = new File(context().getCacheDir(), "pick.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(crop).receiveResult(nextStarted(crop), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        shadowOf(page).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
-        await(() -> !page.findViewById(R.id.uploadProgress).isShown());
     }
 }
