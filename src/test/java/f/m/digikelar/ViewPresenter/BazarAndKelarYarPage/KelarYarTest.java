@@ -47,9 +47,13 @@ public class KelarYarTest extends AppTest {
         assertEquals(2, skills.getCount());
         assertEquals("نازک کاری", skills.getItemAtPosition(1));
         skills.setSelection(1);
-        ((EditText) add.findViewById(R.id.title)).setText("a");
-        ((EditText) add.findViewById(R.id.fullDisc)).setText("b");
-        ((EditText) add.findViewById(R.id.savabegEdt)).setText("c");
+        // each empty field in order gets the error, until all are filled
+        for (int id : new int[]{R.id.title, R.id.fullDisc, R.id.savabegEdt}) {
+            EditText field = add.findViewById(id);
+            add.findViewById(R.id.sendDataBtn).performClick();
+            assertEquals(add.getString(R.string.EmptyFieldError), String.valueOf(field.getError()));
+            field.setText("a");
+        }
         add.findViewById(R.id.sendDataBtn).performClick();
         await(() -> showsText(add, add.getString(R.string.successMessage)));
     }

@@ -45,8 +45,12 @@ public class HandicraftsTest extends AppTest {
         FragmentManager fm = crafts.getSupportFragmentManager();
         await(() -> fm.findFragmentById(R.id.container) instanceof AddHandicraftFragment);
         View add = fm.findFragmentById(R.id.container).getView();
-        ((EditText) add.findViewById(R.id.title)).setText("a");
-        ((EditText) add.findViewById(R.id.fullDisc)).setText("b");
+        for (int id : new int[]{R.id.title, R.id.fullDisc}) {
+            EditText field = add.findViewById(id);
+            add.findViewById(R.id.sendDataBtn).performClick();
+            assertEquals(crafts.getString(R.string.EmptyFieldError), String.valueOf(field.getError()));
+            field.setText("a");
+        }
         add.findViewById(R.id.sendDataBtn).performClick();
         await(() -> showsText(crafts, crafts.getString(R.string.successMessage)));
         add.findViewById(R.id.toolbar_back).performClick();
