@@ -120,6 +120,8 @@ public class AddConsultionAndDesignFragment extends Fragment implements AddConsu
 
         });
 
+        binding.toolbarBack.setOnClickListener(v -> getActivity().finish());
+
     }
 
     /**

@@ -95,6 +95,8 @@ public class AddKelarYarFragment extends Fragment implements AddKelarYarContract
                 presenter.uploadData(model);
             }
         });
+
+        binding.toolbarBack.setOnClickListener(v -> getActivity().finish());
     }
 
     /**

@@ -88,7 +88,7 @@ public class BuySellRentPageFragment extends Fragment implements BuySellRentPage
         });
 
         // refresh
-        getActivity().findViewById(R.id.refresh).setOnClickListener(v -> {
+        binding.refresh.setOnClickListener(v -> {
             G.getInstance().refreshClickedMainProgress(view);
             // A new load replaces the presenter's model and builds a fresh adapter, which the
             // success callback then attaches.

@@ -84,7 +84,7 @@ public class ConsultingAndDesignFragment extends Fragment implements ConsultingA
         });
 
         // refresh
-        getActivity().findViewById(R.id.refresh).setOnClickListener(v -> {
+        binding.refresh.setOnClickListener(v -> {
             G.getInstance().refreshClickedMainProgress(view);
             presenter.getDataList(whichPage);
         });

@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.net.ServerSocket;
-
 import f.m.digikelar.AppTest;
 import f.m.digikelar.R;
 import f.m.digikelar.ViewPresenter.BuySellRentDetailPage.BuySellRentDetailActivity;
@@ -42,23 +40,5 @@ public class RentTest extends AppTest {
         BuySellRentDetailActivity detail = Robolectric.buildActivity(BuySellRentDetailActivity.class, nextStarted(a)).setup().get();
         assertTrue(showsText(detail, "مبلغ رهن: ") && showsText(detail, "300,000,000 تومان"));
         assertTrue(showsText(detail, "مبلغ اجاره: ") && showsText(detail, "12,000,000 تومان"));
-    }
-
-    @Test
-    public void failedLoadRetries() throws Exception {
-        int closed;
-        try (ServerSocket s = new ServerSocket(0)) {
-            closed = s.getLocalPort();
-        }
-        System.setProperty("server.address", "http://127.0.0.1:" + closed + "/api/");
-        SecondActivity a = openRent();
-        await(() -> a.findViewById(R.id.refresh).isShown());
-        assertTrue(a.findViewById(R.id.progress_text).isShown());
-        assertFalse(showsText(a, ROW));
-
-        System.setProperty("server.address", server.baseUrl());
-        a.findViewById(R.id.refresh).performClick();
-        await(() -> showsText(a, ROW));
-        assertFalse(a.findViewById(R.id.refresh).isShown());
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 
 import f.m.digikelar.AppTest;
@@ -32,11 +33,15 @@ public class EstateTest extends AppTest {
 
     private SecondActivity openEstate() {
         logIn();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.buyBtn).performClick();
-        SecondActivity a = Robolectric.buildActivity(SecondActivity.class, nextStarted(home)).setup().get();
+        SecondActivity a = startEstate();
         await(() -> showsText(a, SELL));
         return a;
+    }
+
+    private SecondActivity startEstate() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.buyBtn).performClick();
+        return Robolectric.buildActivity(SecondActivity.class, nextStarted(home)).setup().get();
     }
 
     @Test
@@ -75,5 +80,25 @@ public class EstateTest extends AppTest {
         }, context());
         await(() -> mine[0] != null);
         assertTrue(mine[0].getContents().stream().anyMatch(c -> c.getTitle().equals("ویلای تست") && !c.getIsConfirmed()));
+    }
+
+    @Test
+    public void failedLoadRetries() throws Exception {
+        int closed;
+        try (ServerSocket s = new ServerSocket(0)) {
+            closed = s.getLocalPort();
+        }
+        logIn();
+        System.setProperty("server.address", "http://127.0.0.1:" + closed + "/api/");
+        SecondActivity a = startEstate();
+        await(() -> G.fragments.get(1).getView() != null && G.fragments.get(1).getView().findViewById(R.id.refresh).isShown());
+        View sell = G.fragments.get(1).getView();
+        assertTrue(sell.findViewById(R.id.progress_text).isShown());
+        assertFalse(showsText(a, SELL));
+
+        System.setProperty("server.address", server.baseUrl());
+        sell.findViewById(R.id.refresh).performClick();
+        await(() -> showsText(a, SELL));
+        assertFalse(sell.findViewById(R.id.refresh).isShown());
     }
 }

@@ -18,9 +18,9 @@ import org.robolectric.Robolectric;
 
 import f.m.digikelar.AppTest;
 import f.m.digikelar.Base.UseCase;
-import f.m.digikelar.Models.MyAddedApiModel;
+import f.m.digikelar.Models.AboutListApiModel;
 import f.m.digikelar.R;
-import f.m.digikelar.UseCase.GetMyAddeddData_useCase;
+import f.m.digikelar.UseCase.GetAboutList_useCase;
 import f.m.digikelar.ViewPresenter.AboutKelarDetail.AboutKelarDetailActivity;
 import f.m.digikelar.ViewPresenter.HomePage.MainActivity;
 import f.m.digikelar.ViewPresenter.SecondActivity.SecondActivity;
@@ -57,16 +57,14 @@ public class KelarServiceTest extends AppTest {
         add.findViewById(R.id.sendDataBtn).performClick();
         await(() -> showsText(add, "با موفقیت ثبت شد"));
 
-        MyAddedApiModel[] mine = new MyAddedApiModel[1];
-        new GetMyAddeddData_useCase().execute(null, new UseCase.CallBack<MyAddedApiModel>() {
-            public void onSuccess(MyAddedApiModel m) { mine[0] = m; }
+        server.approve("کلبه جنگلی");
+        AboutListApiModel[] group = new AboutListApiModel[1];
+        new GetAboutList_useCase().execute(12, new UseCase.CallBack<AboutListApiModel>() {
+            public void onSuccess(AboutListApiModel m) { group[0] = m; }
             public void onError(String e) { }
         }, context());
-        await(() -> mine[0] != null);
-        MyAddedApiModel.Content added = null;
-        for (MyAddedApiModel.Content c : mine[0].getContents()) if (c.getTitle().equals("کلبه جنگلی")) added = c;
-        assertEquals(12, added.getType());
-        assertFalse(added.getIsConfirmed());
+        await(() -> group[0] != null);
+        assertTrue(group[0].getData().stream().anyMatch(c -> c.getTitle().equals("کلبه جنگلی")));
     }
 
     /** Taps the list row showing the text. */

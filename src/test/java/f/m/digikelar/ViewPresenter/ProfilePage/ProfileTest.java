@@ -23,11 +23,11 @@ import java.util.Map;
 
 import f.m.digikelar.AppTest;
 import f.m.digikelar.Base.UseCase;
-import f.m.digikelar.Models.KelarTorSendModel;
+import f.m.digikelar.Models.BuySellRentModel;
 import f.m.digikelar.Models.MessageAPIModel;
 import f.m.digikelar.R;
 import f.m.digikelar.Tools.Shared_Prefrences;
-import f.m.digikelar.UseCase.AddKelarTor_useCase;
+import f.m.digikelar.UseCase.AddBuySellRent_useCase;
 import f.m.digikelar.ViewPresenter.BuySellRentDetailPage.BuySellRentDetailActivity;
 import f.m.digikelar.ViewPresenter.ConsultingAndDesignDetailPage.ConsultingAndDesignDetailActivity;
 import f.m.digikelar.ViewPresenter.HandicraftDetailPage.HandicraftDetailActivity;
@@ -112,15 +112,14 @@ public class ProfileTest extends AppTest {
         return page;
     }
 
-    /** Adds an item as the user, through the app's use case. */
+    /** Adds a rent listing as the user, through the app's use case. */
     private static void add(String title) {
-        KelarTorSendModel item = new KelarTorSendModel();
+        BuySellRentModel item = new BuySellRentModel();
         item.setTitle(title);
         item.setDescription(title);
-        item.setPictureId("1");
-        item.setContentGroupId(12);
+        item.setTransactionType(3);
         boolean[] sent = {false};
-        new AddKelarTor_useCase().execute(item, new UseCase.CallBack<MessageAPIModel>() {
+        new AddBuySellRent_useCase().execute(item, new UseCase.CallBack<MessageAPIModel>() {
             public void onSuccess(MessageAPIModel m) { sent[0] = true; }
             public void onError(String e) { }
         }, context());
