@@ -35,6 +35,10 @@ public class ConsultingAndDesignDetailActivity extends AppCompatActivity {
         binding.description.setText(model.getDescription() + "");
         binding.id.setText("کد تقاضا : " + model.getId());
 
+        binding.back.setOnClickListener(view -> {
+            finish();
+        });
+
         // Opens the dialer with the number filled in; ACTION_DIAL needs no call permission because
         // the user still places the call.
         binding.callBtn.setOnClickListener(view -> {

@@ -41,6 +41,8 @@ public class ConsultingTest extends AppTest {
         Intent dial = nextStarted(detail);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:09120000000", dial.getDataString());
+        detail.findViewById(R.id.back).performClick();
+        assertTrue(detail.isFinishing());
 
         SecondActivity add = addPage(page);
         for (int id : FIELDS) ((EditText) add.findViewById(id)).setText("a");
