@@ -1,14 +1,17 @@
 package f.m.digikelar.ViewPresenter.AddBuySellRentPage;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.stream.IntStream;
 
 import f.m.digikelar.AppTest;
@@ -32,6 +35,9 @@ public class AddBuySellRentTest extends AppTest {
         }
         a.findViewById(R.id.sendDataBtn).performClick();
         await(() -> showsText(a, a.getString(R.string.successMessage)));
+        // The next page's snackbar waits in the shared queue until this one has timed out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(a.isFinishing());
     }
 
     @Test
