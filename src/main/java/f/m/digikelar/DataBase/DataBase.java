@@ -2,6 +2,7 @@ package f.m.digikelar.DataBase;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.Room;
@@ -10,11 +11,14 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import f.m.digikelar.Models.BuySellRentModel;
 import f.m.digikelar.Tools.Shared_Prefrences;
 
 /**
- * Room database for the app; only one instance is kept per process.
+ * Room database for the app; only one instance is kept per process. DataBase_Impl is its
+ * implementation, which Room.databaseBuilder looks up by name.
  */
+@Database(entities = {BuySellRentModel.class}, version = 2, exportSchema = false)
 public abstract class DataBase extends RoomDatabase {
 
     public abstract BuySellRent_Dao buySellRent_dao();

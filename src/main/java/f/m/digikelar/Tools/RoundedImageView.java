@@ -25,8 +25,12 @@ public class RoundedImageView extends AppCompatImageView {
 
     @Override
     public void setImageDrawable(Drawable drawable) {
-        // Casts unconditionally, so passing null or any drawable that is not a BitmapDrawable
-        // throws here; vector and color drawables cannot be set.
+        // Only a bitmap can be rounded; null and other drawables, such as a loader's placeholder or
+        // crossfade, are set as they are.
+        if (!(drawable instanceof BitmapDrawable)) {
+            super.setImageDrawable(drawable);
+            return;
+        }
         Bitmap originalBitmap = ((BitmapDrawable) drawable).getBitmap();
         RoundedBitmapDrawable roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(getResources(), originalBitmap);
         // Half the bitmap width as radius turns a square bitmap into a circle, e.g. 200 px wide

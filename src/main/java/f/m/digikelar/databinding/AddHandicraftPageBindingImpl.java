@@ -89,9 +89,7 @@ public class AddHandicraftPageBindingImpl extends AddHandicraftPageBinding {
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
-        // Unlike the other bindings this one sets a tag rather than clearing it, so the root keeps
-        // a layout tag string after binding.
-        this.mainLayout.setTag("layout/add_commodity_0");
+        this.mainLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -66,7 +66,7 @@ public class AboutKelarFragment extends Fragment implements AboutKelarContract.v
 
     @Override
     public void onDetach() {
-        // Results arriving after detach are ignored by the success callback through this flag.
+        // Results arriving after detach are ignored by the callbacks through this flag.
         fragmentDestroyed = true;
         super.onDetach();
     }
@@ -84,7 +84,7 @@ public class AboutKelarFragment extends Fragment implements AboutKelarContract.v
             }
             // The count argument is ignored by the adapter; it takes its page count from the
             // model.
-            final ViewPagerAdapter adapter = new ViewPagerAdapter(getFragmentManager(), 0, model);
+            final ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), 0, model);
             binding.viewPager.setAdapter(adapter);
             // Opens on the last group; with an empty list this is -1.
             binding.viewPager.setCurrentItem(model.getData().size() - 1);
@@ -97,9 +97,10 @@ public class AboutKelarFragment extends Fragment implements AboutKelarContract.v
 
     @Override
     public void getContentGroupFailed(String errorMessage) {
-        // Unlike the success path this does not check fragmentDestroyed.
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, errorMessage);
-        G.getInstance().errorMainProgress(getActivity());
+        if (!fragmentDestroyed) {
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, errorMessage);
+            G.getInstance().errorMainProgress(getActivity());
+        }
     }
 
 }

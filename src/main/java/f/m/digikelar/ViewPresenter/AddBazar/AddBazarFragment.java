@@ -49,6 +49,9 @@ public class AddBazarFragment extends Fragment implements AddBazarContract.view,
     AddBazarPresenter presenter;
     String image;
 
+    public AddBazarFragment() {
+    }
+
     public AddBazarFragment(int whichPage) {
         this.whichPage = whichPage;
     }
@@ -67,6 +70,11 @@ public class AddBazarFragment extends Fragment implements AddBazarContract.view,
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            whichPage = savedInstanceState.getInt("whichPage");
+            contentGroupId = savedInstanceState.getInt("contentGroupId");
+        }
         fragmentDestroyed = false;
 
         presenter = new AddBazarPresenter(this, new UploadFile_useCase(), new AddBazar_useCase(),new AddKelarTor_useCase());
@@ -163,6 +171,13 @@ public class AddBazarFragment extends Fragment implements AddBazarContract.view,
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("whichPage", whichPage);
+        outState.putInt("contentGroupId", contentGroupId);
+    }
+
+    @Override
     public void onDetach() {
         // Set before super.onDetach so the flag is already true while detaching.
         fragmentDestroyed = true;
@@ -171,15 +186,19 @@ public class AddBazarFragment extends Fragment implements AddBazarContract.view,
 
     @Override
     public void uploadDataSuccess() {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
+        }
     }
 
     @Override
     public void uploadDataFailed(String error) {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, error);
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, error);
 
+        }
     }
 
     @Override
@@ -198,22 +217,27 @@ public class AddBazarFragment extends Fragment implements AddBazarContract.view,
     @Override
     public void uploadFileFailed(String error) {
         binding.uploadProgress.setVisibility(View.GONE);
-        // On failure the preview resets to the placeholder, but image keeps any id from an earlier
-        // successful upload.
+        // On failure the preview resets to the placeholder and any id from an earlier successful
+        // upload is dropped.
+        image = null;
         binding.baseImage.setImageResource(R.drawable.ic_image);
     }
 
     @Override
     public void uploadData2Success() {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
 
+        }
     }
 
     @Override
     public void uploadData2Failed(String error) {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, error);
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, error);
 
+        }
     }
 }

@@ -1,6 +1,8 @@
 package f.m.digikelar.ViewPresenter.AddBuySellRentPage;
 
 import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
 
 import f.m.digikelar.Base.BasePresnter;
 import f.m.digikelar.Base.BaseView;
@@ -15,9 +17,9 @@ import java.util.List;
  */
 public interface AddBuySellRentContract {
     interface view extends BaseView<presenter> {
-        void uploadFileSuccess(List<String> path);
+        void uploadFileSuccess(List<String> path, ImageView selectedImage, Uri resultUri);
 
-        void uploadFileFailed(String error);
+        void uploadFileFailed(String error, ImageView selectedImage);
 
         void uploadDataSuccess();
 
@@ -28,10 +30,10 @@ public interface AddBuySellRentContract {
 
     interface presenter extends BasePresnter {
         /**
-         * Result arrives through uploadFileSuccess or uploadFileFailed; the view decides which
-         * image slot it belongs to.
+         * Result arrives through uploadFileSuccess or uploadFileFailed, with the image slot and
+         * picture that it belongs to.
          */
-        void uploadFile(File file);
+        void uploadFile(File file, ImageView selectedImage, Uri resultUri);
 
         void uploadData(BuySellRentModel sendModel);
 

@@ -54,6 +54,9 @@ public class AddBuySellRentFragment extends Fragment implements AddBuySellRentCo
     String[] images = new String[3];
     BuySellRentModel sendModel;
 
+    public AddBuySellRentFragment() {
+    }
+
     public AddBuySellRentFragment(int whichPage) {
         this.whichPage = whichPage;
     }
@@ -69,6 +72,10 @@ public class AddBuySellRentFragment extends Fragment implements AddBuySellRentCo
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            whichPage = savedInstanceState.getInt("whichPage");
+        }
         // Reset here because onDetach sets it and the same instance can get a new view.
         fragmentDestroyed = false;
         // Built after the view exists so the presenter can take its Context from getContext().
@@ -225,6 +232,12 @@ public class AddBuySellRentFragment extends Fragment implements AddBuySellRentCo
 
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("whichPage", whichPage);
+    }
+
+    @Override
     public void onDetach() {
         fragmentDestroyed = true;
         super.onDetach();
@@ -271,9 +284,9 @@ public class AddBuySellRentFragment extends Fragment implements AddBuySellRentCo
                 } else if (selectedImage == binding.thirdImage) {
                     binding.thirdProgress.setVisibility(View.VISIBLE);
                 }
-                // Only one upload is tracked at a time: picking another slot before this returns
-                // redirects the result to the new slot.
-                presenter.uploadFile(file);
+                // The upload carries its own slot and picture, so picking another slot before it
+                // returns does not redirect its result.
+                presenter.uploadFile(file, selectedImage, resultUri);
 
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Log.i("autolog", "error: " + result.getError());
@@ -282,7 +295,7 @@ public class AddBuySellRentFragment extends Fragment implements AddBuySellRentCo
     }
 
     @Override
-    public void uploadFileSuccess(List<String> path) {
+    public void uploadFileSuccess(List<String> path, ImageView selectedImage, Uri resultUri) {
         // Only the first returned path is stored; an empty list makes get(0) throw.
         if (selectedImage == binding.firstImage) {
             binding.removeFirstImage.setVisibility(View.VISIBLE);
@@ -304,36 +317,44 @@ public class AddBuySellRentFragment extends Fragment implements AddBuySellRentCo
     }
 
     @Override
-    public void uploadFileFailed(String error) {
+    public void uploadFileFailed(String error, ImageView selectedImage) {
         if (selectedImage == binding.firstImage) {
             binding.firstProgress.setVisibility(View.GONE);
+            images[0] = "";
         } else if (selectedImage == binding.seconImage) {
             binding.secondProgress.setVisibility(View.GONE);
+            images[1] = "";
         } else if (selectedImage == binding.thirdImage) {
             binding.thirdProgress.setVisibility(View.GONE);
+            images[2] = "";
         }
-        // The slot is reset to the placeholder but images keeps whatever value it held before.
+        // The slot is reset to the placeholder and its earlier path is dropped, as on removal.
         selectedImage.setImageResource(R.drawable.ic_image);
     }
 
     @Override
     public void uploadDataSuccess() {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
-        // Delay lets the snackbar be seen before the activity closes; getActivity() is null if the
-        // fragment is detached within 1.5 s.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                getActivity().finish();
-            }
-        }, 1500);
-
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
+            // Delay lets the snackbar be seen before the activity closes; if the fragment is
+            // detached within 1.5 s there is nothing left to close.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (!fragmentDestroyed) {
+                        getActivity().finish();
+                    }
+                }
+            }, 1500);
+        }
     }
 
     @Override
     public void uploadDataFailed(String error) {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, error);
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, error);
+        }
     }
 }

@@ -1,6 +1,8 @@
 package f.m.digikelar.ViewPresenter.AddBuySellRentPage;
 
 import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
 
 import f.m.digikelar.Base.UseCase;
 import f.m.digikelar.Models.BuySellRentModel;
@@ -40,18 +42,18 @@ public class AddBuySellRentPresenter implements AddBuySellRentContract.presenter
     }
 
     @Override
-    public void uploadFile(File file) {
+    public void uploadFile(File file, ImageView selectedImage, Uri resultUri) {
         // Callbacks call the view even if the fragment is gone; fragmentDestroyed is never checked
         // on this path.
         uploadFile_useCase.execute(file, new UseCase.CallBack<List<String>>() {
             @Override
             public void onSuccess(List<String> result) {
-                view.uploadFileSuccess(result);
+                view.uploadFileSuccess(result, selectedImage, resultUri);
             }
 
             @Override
             public void onError(String error) {
-                view.uploadFileFailed(error);
+                view.uploadFileFailed(error, selectedImage);
             }
         }, context);
     }

@@ -42,9 +42,12 @@ public class AddConsultionAndDesignFragment extends Fragment implements AddConsu
     Uri resultUri;
     String image;
 
+    public AddConsultionAndDesignFragment() {
+    }
+
     /**
-     * whichPage is kept only in this field, so a fragment recreated without this constructor
-     * starts with 0 and no spinner adapter.
+     * whichPage is kept in this field and in the saved state, so a recreated page keeps its
+     * spinner adapter.
      */
     public AddConsultionAndDesignFragment(int whichPage) {
         this.whichPage = whichPage;
@@ -59,6 +62,10 @@ public class AddConsultionAndDesignFragment extends Fragment implements AddConsu
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            whichPage = savedInstanceState.getInt("whichPage");
+        }
 
         fragmentDestroyed = false;
         // A new presenter is built on every view creation, so it always wraps the current view and
@@ -190,8 +197,14 @@ public class AddConsultionAndDesignFragment extends Fragment implements AddConsu
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("whichPage", whichPage);
+    }
+
+    @Override
     public void onDetach() {
-        // This flag is set here but never read by the callbacks in this class.
+        // Set here so the form-data callbacks that arrive later are ignored.
         fragmentDestroyed = true;
         super.onDetach();
     }
@@ -209,19 +222,24 @@ public class AddConsultionAndDesignFragment extends Fragment implements AddConsu
     @Override
     public void uploadFileFailed(String message) {
         binding.uploadProgress.setVisibility(View.GONE);
-        // A failed upload resets the preview but keeps any earlier value of image.
+        // A failed upload resets the preview and drops any earlier value of image.
+        image = null;
         binding.baseImage.setImageResource(R.drawable.ic_image);
     }
 
     @Override
     public void uploadDataSuccess() {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
+        }
     }
 
     @Override
     public void uploadDataFailed(String message) {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, message);
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, message);
+        }
     }
 }

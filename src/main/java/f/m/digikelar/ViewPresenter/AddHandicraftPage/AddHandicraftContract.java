@@ -1,6 +1,8 @@
 package f.m.digikelar.ViewPresenter.AddHandicraftPage;
 
 import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
 
 import f.m.digikelar.Base.BasePresnter;
 import f.m.digikelar.Base.BaseView;
@@ -22,9 +24,9 @@ public interface AddHandicraftContract {
     interface view extends BaseView<presenter> {
         Context getContext();
 
-        void uploadFileSuccess(List<String> result);
+        void uploadFileSuccess(List<String> result, ImageView selectedImage, Uri resultUri);
 
-        void uploadFileFailed(String message);
+        void uploadFileFailed(String message, ImageView selectedImage);
 
         void uploadDataSuccess();
 
@@ -33,7 +35,7 @@ public interface AddHandicraftContract {
 
     interface presenter extends BasePresnter {
         Context getContext();
-        void uploadFile(File file);
+        void uploadFile(File file, ImageView selectedImage, Uri resultUri);
         void uploadData(HandicraftSendModel data);
     }
 }

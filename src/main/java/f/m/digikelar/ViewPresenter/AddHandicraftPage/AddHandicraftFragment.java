@@ -53,6 +53,9 @@ public class AddHandicraftFragment extends Fragment implements AddHandicraftCont
      */
     String[] images = new String[3];
 
+    public AddHandicraftFragment() {
+    }
+
     public AddHandicraftFragment(int whichPage) {
         this.whichPage = whichPage;
     }
@@ -66,6 +69,10 @@ public class AddHandicraftFragment extends Fragment implements AddHandicraftCont
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            whichPage = savedInstanceState.getInt("whichPage");
+        }
 
         fragmentDestroyed = false;
         presenter = new AddHandicraftPresenter(this, new UploadFile_useCase(), new AddHandicraft_useCase());
@@ -142,6 +149,12 @@ public class AddHandicraftFragment extends Fragment implements AddHandicraftCont
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("whichPage", whichPage);
+    }
+
+    @Override
     public void onDetach() {
         fragmentDestroyed = true;
         super.onDetach();
@@ -183,9 +196,9 @@ public class AddHandicraftFragment extends Fragment implements AddHandicraftCont
                         binding.thirdProgress.setVisibility(View.VISIBLE);
                     }
 
-                    // A second pick before the first upload returns moves selectedImage, so both
-                    // results land in the newer slot.
-                    presenter.uploadFile(file);
+                    // The upload carries its own slot and picture, so a second pick before it
+                    // returns does not take its result.
+                    presenter.uploadFile(file, selectedImage, resultUri);
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     Log.i("autolog", "error: " + result.getError());
                 }
@@ -197,10 +210,10 @@ public class AddHandicraftFragment extends Fragment implements AddHandicraftCont
 
 
     /**
-     * The slot is resolved when the result arrives, not when the upload started.
+     * The slot and picture are those of the pick that started this upload.
      */
     @Override
-    public void uploadFileSuccess(List<String> result) {
+    public void uploadFileSuccess(List<String> result, ImageView selectedImage, Uri resultUri) {
         if (selectedImage == binding.firstImage) {
             binding.removeFirstImage.setVisibility(View.VISIBLE);
             binding.firstProgress.setVisibility(View.GONE);
@@ -214,34 +227,40 @@ public class AddHandicraftFragment extends Fragment implements AddHandicraftCont
             binding.thirdProgress.setVisibility(View.GONE);
             images[2] = result.get(0);
         }
-        // selectedImage must already be set here; it is always set before the cropper is opened.
         selectedImage.setImageURI(resultUri);
         selectedImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
     }
 
     @Override
-    public void uploadFileFailed(String message) {
+    public void uploadFileFailed(String message, ImageView selectedImage) {
         if (selectedImage == binding.firstImage) {
             binding.firstProgress.setVisibility(View.GONE);
+            images[0] = "";
         } else if (selectedImage == binding.seconImage) {
             binding.secondProgress.setVisibility(View.GONE);
+            images[1] = "";
         } else if (selectedImage == binding.thirdImage) {
             binding.thirdProgress.setVisibility(View.GONE);
+            images[2] = "";
         }
-        // A failure resets the preview but leaves the slot's earlier path in images.
+        // A failure resets the preview and drops the slot's earlier path, as on removal.
         selectedImage.setImageResource(R.drawable.ic_image);
     }
 
     @Override
     public void uploadDataSuccess() {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
+        }
     }
 
     @Override
     public void uploadDataFailed(String message) {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, message);
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, message);
+        }
     }
 
 

@@ -1,6 +1,8 @@
 package f.m.digikelar.ViewPresenter.AddHandicraftPage;
 
 import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
 
 import f.m.digikelar.Base.UseCase;
 import f.m.digikelar.Models.HandicraftSendModel;
@@ -40,18 +42,18 @@ public class AddHandicraftPresenter implements AddHandicraftContract.presenter {
     }
 
     @Override
-    public void uploadFile(File file) {
-        // Success and failure both go straight to the view, which works out the target slot from
-        // its own state.
+    public void uploadFile(File file, ImageView selectedImage, Uri resultUri) {
+        // Success and failure both go straight to the view, with the slot and picture of this
+        // upload.
         uploadFile_useCase.execute(file, new UseCase.CallBack<List<String>>() {
             @Override
             public void onSuccess(List<String> result) {
-                iv.uploadFileSuccess(result);
+                iv.uploadFileSuccess(result, selectedImage, resultUri);
             }
 
             @Override
             public void onError(String message) {
-                iv.uploadFileFailed(message);
+                iv.uploadFileFailed(message, selectedImage);
             }
         }, context);
     }

@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
@@ -46,9 +47,12 @@ public class AddKelarYarFragment extends Fragment implements AddKelarYarContract
     KelarYarSkillApiModel skillsModel;
     int whichPage;
 
+    public AddKelarYarFragment() {
+    }
+
     /**
-     * Takes arguments directly rather than through a Bundle, so they are only present when the
-     * fragment is built by this constructor.
+     * Takes its values directly rather than through a Bundle; a page that the system recreates
+     * gets them back from its saved state.
      */
     public AddKelarYarFragment(int whichPage, KelarYarSkillApiModel skillsModel) {
         this.whichPage = whichPage;
@@ -65,6 +69,11 @@ public class AddKelarYarFragment extends Fragment implements AddKelarYarContract
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            whichPage = savedInstanceState.getInt("whichPage");
+            skillsModel = (KelarYarSkillApiModel) savedInstanceState.getSerializable("skillsModel");
+        }
         fragmentDestroyed = false;
         // A new presenter is made on each view creation, so it always holds the current context.
         presenter = new AddKelarYarPresenter(this, new UploadFile_useCase(), new AddKelarYar_useCase());
@@ -89,8 +98,10 @@ public class AddKelarYarFragment extends Fragment implements AddKelarYarContract
                 // optional here.
                 model.setLogo(image);
                 // Spinner positions line up with skillsModel.getData() because addSkillsToList
-                // builds the titles in the same order; an empty skill list makes this get throw.
-                model.setSkillId(skillsModel.getData().get(binding.group1.getSelectedItemPosition()).getId());
+                // builds the titles in the same order; with no skills listed none is set.
+                if (binding.group1.getSelectedItemPosition() != AdapterView.INVALID_POSITION) {
+                    model.setSkillId(skillsModel.getData().get(binding.group1.getSelectedItemPosition()).getId());
+                }
                 binding.addProgressBar.setVisibility(View.VISIBLE);
                 presenter.uploadData(model);
             }
@@ -139,6 +150,13 @@ public class AddKelarYarFragment extends Fragment implements AddKelarYarContract
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("whichPage", whichPage);
+        outState.putSerializable("skillsModel", skillsModel);
+    }
+
+    @Override
     public void onDetach() {
         fragmentDestroyed = true;
         super.onDetach();
@@ -146,14 +164,18 @@ public class AddKelarYarFragment extends Fragment implements AddKelarYarContract
 
     @Override
     public void uploadDataSuccess() {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
+        }
     }
 
     @Override
     public void uploadDataFailed(String message) {
-        binding.addProgressBar.setVisibility(View.GONE);
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, message);
+        if (!fragmentDestroyed) {
+            binding.addProgressBar.setVisibility(View.GONE);
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, message);
+        }
     }
 
     @Override
@@ -170,7 +192,8 @@ public class AddKelarYarFragment extends Fragment implements AddKelarYarContract
     @Override
     public void uploadFileFailed(String message) {
         binding.uploadProgress.setVisibility(View.GONE);
-        // On failure the placeholder is restored, but image keeps any earlier successful value.
+        // On failure the placeholder is restored and any earlier logo is dropped.
+        image = null;
         binding.baseImage.setImageResource(R.drawable.ic_image);
     }
 

@@ -29,6 +29,9 @@ public class BazarAndKelarYarFragment extends Fragment implements BazarContract.
     boolean fragmentDestroyed = false;
     int whichPage;
 
+    public BazarAndKelarYarFragment() {
+    }
+
     public BazarAndKelarYarFragment(int whichPage) {
         this.whichPage = whichPage;
     }
@@ -43,6 +46,10 @@ public class BazarAndKelarYarFragment extends Fragment implements BazarContract.
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            whichPage = savedInstanceState.getInt("whichPage");
+        }
         fragmentDestroyed = false;
         presenter = new BazarPresenter(this);
         ViewPagerAdapter adapter;
@@ -57,7 +64,7 @@ public class BazarAndKelarYarFragment extends Fragment implements BazarContract.
             G.fragments.add(new BazarListFragment(2));
             G.fragments.add(new BazarListFragment(3));
             G.fragments.add(new BazarListFragment(4));
-            adapter = new ViewPagerAdapter(getFragmentManager(), 0, G.bazarFragmentsTitle);
+            adapter = new ViewPagerAdapter(getChildFragmentManager(), 0, G.bazarFragmentsTitle);
         } else {
             binding.toolbarName.setText("\u06a9\u0644\u0627\u0631 \u06cc\u0627\u0631");
             // Each tab gets its own type number from 1 to 10.
@@ -71,7 +78,7 @@ public class BazarAndKelarYarFragment extends Fragment implements BazarContract.
             G.fragments.add(new KelarYarFragment(8));
             G.fragments.add(new KelarYarFragment(9));
             G.fragments.add(new KelarYarFragment(10));
-            adapter = new ViewPagerAdapter(getFragmentManager(), 0, G.kelarYarFragmentsTitle);
+            adapter = new ViewPagerAdapter(getChildFragmentManager(), 0, G.kelarYarFragmentsTitle);
         }
         binding.viewPager.setAdapter(adapter);
         binding.viewPager.setCurrentItem(0);
@@ -80,6 +87,12 @@ public class BazarAndKelarYarFragment extends Fragment implements BazarContract.
         binding.tabLayout.setTabTextColors(getContext().getResources().getColor(R.color.gray), Color.parseColor("#ffffff"));
         // Back closes the whole host activity, not just this fragment.
         binding.back.setOnClickListener(v -> getActivity().finish());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("whichPage", whichPage);
     }
 
     @Override

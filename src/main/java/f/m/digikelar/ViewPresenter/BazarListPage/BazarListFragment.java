@@ -38,6 +38,9 @@ public class BazarListFragment extends Fragment implements BazarListContract.vie
      */
     boolean fragmentDestroyed = false;
     int whichPage;
+    public BazarListFragment() {
+    }
+
     public BazarListFragment(int whichPage) {
         this.whichPage = whichPage;
     }
@@ -51,6 +54,10 @@ public class BazarListFragment extends Fragment implements BazarListContract.vie
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            whichPage = savedInstanceState.getInt("whichPage");
+        }
         fragmentDestroyed = false;
 
         // A new presenter per view creation, so a recreated view never sees the previous adapter
@@ -87,6 +94,12 @@ public class BazarListFragment extends Fragment implements BazarListContract.vie
         });
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("whichPage", whichPage);
+    }
 
     @Override
     public void onDetach() {

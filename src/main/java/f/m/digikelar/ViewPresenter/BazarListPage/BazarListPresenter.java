@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import f.m.digikelar.Base.UseCase;
 import f.m.digikelar.Models.BazarListApiModel;
@@ -106,6 +107,9 @@ public class BazarListPresenter implements BazarListContract.presenter {
 
     @Override
     public void itemClicked(int position) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         // Maps the adapter position to the model from the latest response.
         view.itemClicked(model.getData().getMarket().get(position));
     }

@@ -39,6 +39,9 @@ public class BuySellRentPageFragment extends Fragment implements BuySellRentPage
     int whichPage;
     String toolbarTitle;
 
+    public BuySellRentPageFragment() {
+    }
+
     public BuySellRentPageFragment(int whichPage, String toolbarTitle, boolean isShowToolbar) {
         this.whichPage = whichPage;
         this.toolbarTitle = toolbarTitle;
@@ -55,6 +58,12 @@ public class BuySellRentPageFragment extends Fragment implements BuySellRentPage
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            whichPage = savedInstanceState.getInt("whichPage");
+            toolbarTitle = savedInstanceState.getString("toolbarTitle");
+            isShowToolbar = savedInstanceState.getBoolean("isShowToolbar");
+        }
         // Reset here because a reattached instance would otherwise keep ignoring results.
         fragmentDestroyed = false;
         //presenter setup
@@ -94,6 +103,14 @@ public class BuySellRentPageFragment extends Fragment implements BuySellRentPage
             // success callback then attaches.
             presenter.getDataList(whichPage);
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("whichPage", whichPage);
+        outState.putString("toolbarTitle", toolbarTitle);
+        outState.putBoolean("isShowToolbar", isShowToolbar);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import f.m.digikelar.Base.UseCase;
 import f.m.digikelar.Models.BuySellRentApiModel;
@@ -118,8 +119,9 @@ public class BuySellRentPagePresenter implements BuySellRentPageContract.present
 
     @Override
     public void itemClicked(int position) {
-        // The position comes from getAdapterPosition, which can be NO_POSITION (-1) during a
-        // layout change. Here that would make get() throw.
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         view.itemClicked(model.getData().getHomeBuySell().get(position));
     }
 }

@@ -38,6 +38,9 @@ public class ConsultingAndDesignFragment extends Fragment implements ConsultingA
     int whichPage;
     String toolbarTitle;
 
+    public ConsultingAndDesignFragment() {
+    }
+
     public ConsultingAndDesignFragment(int whichPage, String toolbarTitle) {
         this.whichPage = whichPage;
         this.toolbarTitle = toolbarTitle;
@@ -53,6 +56,11 @@ public class ConsultingAndDesignFragment extends Fragment implements ConsultingA
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            whichPage = savedInstanceState.getInt("whichPage");
+            toolbarTitle = savedInstanceState.getString("toolbarTitle");
+        }
         fragmentDestroyed = false;
         //presenter setup
         presenter = new ConsultingAndDesignPresenter(this, new GetConsultingAndDesign_useCase());
@@ -88,6 +96,13 @@ public class ConsultingAndDesignFragment extends Fragment implements ConsultingA
             G.getInstance().refreshClickedMainProgress(view);
             presenter.getDataList(whichPage);
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("whichPage", whichPage);
+        outState.putString("toolbarTitle", toolbarTitle);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import f.m.digikelar.Base.UseCase;
 import f.m.digikelar.Models.ConsultingAndDesignApiModel;
@@ -109,8 +110,9 @@ public class ConsultingAndDesignPresenter implements ConsultingAndDesignContract
 
     @Override
     public void itemClicked(int position) {
-        // A click during a layout pass can give NO_POSITION (-1), which get() here does not
-        // accept.
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         view.itemClicked(model.getData().getConsultingAndDesign().get(position));
     }
 }

@@ -30,9 +30,8 @@ public class ConsultingAndDesignDetailActivity extends AppCompatActivity {
         // without extras this line throws.
         model = (ConsultingAndDesignModel) getIntent().getExtras().getSerializable("model");
         binding.title.setText(model.getTitle());
-        // Concatenating with "" turns a null description into the text "null" instead of passing
-        // null to setText.
-        binding.description.setText(model.getDescription() + "");
+        // A missing description shows as empty.
+        binding.description.setText(model.getDescription());
         binding.id.setText("کد تقاضا : " + model.getId());
 
         binding.back.setOnClickListener(view -> {

@@ -53,7 +53,7 @@ public class EstateFragment extends Fragment implements EstateContract.view, Ser
 
         // Titles come from G.estateFragmentsTitle by position, so that array must hold at least as
         // many entries as the pages added above.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT, G.estateFragmentsTitle);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT, G.estateFragmentsTitle);
         binding.viewPager.setAdapter(adapter);
         // Index 1 opens on the second tab.
         binding.viewPager.setCurrentItem(1);

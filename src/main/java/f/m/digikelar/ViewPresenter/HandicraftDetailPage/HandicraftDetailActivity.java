@@ -33,8 +33,8 @@ public class HandicraftDetailActivity extends AppCompatActivity {
         model = (HandicraftModel) getIntent().getExtras().getSerializable("model");
 
         binding.title.setText(model.getTitle());
-        // Concatenating with "" turns a null description into the text "null".
-        binding.description.setText(model.getDescription() + "");
+        // A missing description shows as empty.
+        binding.description.setText(model.getDescription());
         binding.id.setText("کد تقاضا : " + model.getId());
 
         binding.back.setOnClickListener(view -> {

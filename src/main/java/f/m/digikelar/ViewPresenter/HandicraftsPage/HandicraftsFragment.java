@@ -55,7 +55,7 @@ public class HandicraftsFragment extends Fragment implements HandicraftsContract
 
         // Titles are read from G.fragmentsTitle by position, so that array needs at least seven
         // entries.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT, G.fragmentsTitle);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT, G.fragmentsTitle);
         binding.viewPager.setAdapter(adapter);
         // Index 1 opens on the second tab, category 2.
         binding.viewPager.setCurrentItem(1);

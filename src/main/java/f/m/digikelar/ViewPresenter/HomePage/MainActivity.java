@@ -181,10 +181,12 @@ public class MainActivity extends AppCompatActivity implements MainActivityContr
     @Override
     public void getHomeSliderFailed(String message) {
         // Retries the slider request 5000 ms after a failure. Each failure schedules another try,
-        // so it keeps retrying until a request succeeds.
+        // so it keeps retrying until a request succeeds or the activity is destroyed.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                presenter.getHomeSlider();
+                if (!activityDestroyed) {
+                    presenter.getHomeSlider();
+                }
             }
         }, 5000);
     }

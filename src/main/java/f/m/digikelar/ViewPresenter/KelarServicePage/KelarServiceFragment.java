@@ -37,6 +37,9 @@ public class KelarServiceFragment extends Fragment implements KelarServiceContra
     String toolbarTitle;
     KelarServiceCategoryApiModel model;
 
+    public KelarServiceFragment() {
+    }
+
     /**
      * pageId picks which category id is requested: 2 and 3 map to their own ids, any other value
      * falls back to "1".
@@ -56,6 +59,11 @@ public class KelarServiceFragment extends Fragment implements KelarServiceContra
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            pageId = savedInstanceState.getInt("pageId");
+            toolbarTitle = savedInstanceState.getString("toolbarTitle");
+        }
         // Reset here because onDetach sets it true and the same instance can be attached again.
         fragmentDestroyed = false;
 
@@ -90,14 +98,24 @@ public class KelarServiceFragment extends Fragment implements KelarServiceContra
         binding.back.setOnClickListener(v -> getActivity().finish());
 
         // Uses the category of the tab currently shown; model stays null until the first
-        // successful load, so a tap before that fails.
+        // successful load, so a tap before that, or with no categories, does nothing.
         binding.addBtn.setOnClickListener(v -> {
+            if (model == null || model.getData().isEmpty()) {
+                return;
+            }
             Intent intent = new Intent(getContext(), SecondActivity.class);
 
             intent.putExtra("fragment", new AddBazarFragment(10,
                     model.getData().get(binding.viewPager.getCurrentItem()).getId()));
             startActivity(intent);
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("pageId", pageId);
+        outState.putString("toolbarTitle", toolbarTitle);
     }
 
     @Override
@@ -129,7 +147,7 @@ public class KelarServiceFragment extends Fragment implements KelarServiceContra
                 categories[i] = model.getData().get(i).getTitle();
             }
 
-            ViewPagerAdapter adapter = new ViewPagerAdapter(getFragmentManager(), 0, categories);
+            ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), 0, categories);
             binding.viewPager.setAdapter(adapter);
             binding.viewPager.setCurrentItem(0);
             binding.tabLayout.setupWithViewPager(binding.viewPager);

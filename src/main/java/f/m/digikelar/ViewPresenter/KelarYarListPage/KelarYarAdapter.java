@@ -45,7 +45,7 @@ public class KelarYarAdapter extends RecyclerView.Adapter<KelarYarAdapter.viewHo
             this.binding = binding;
 
             // getAdapterPosition may return NO_POSITION (-1) during a layout change, which the
-            // presenter does not check.
+            // presenter ignores.
             itemView.setOnClickListener(v -> presenter.itemClicked(getAdapterPosition()));
         }
     }

@@ -38,6 +38,9 @@ public class KelarYarFragment extends Fragment implements KelarYarContract.view,
 
     int whichPage;
 
+    public KelarYarFragment() {
+    }
+
     /**
      * whichPage is used both as the list's category id and as the page id for skills and for
      * adding.
@@ -56,6 +59,10 @@ public class KelarYarFragment extends Fragment implements KelarYarContract.view,
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            whichPage = savedInstanceState.getInt("whichPage");
+        }
         // Reset because onDetach sets it true and the instance can be attached again.
         fragmentDestroyed = false;
 
@@ -82,6 +89,12 @@ public class KelarYarFragment extends Fragment implements KelarYarContract.view,
             G.getInstance().refreshClickedMainProgress(view);
             presenter.getDataList(whichPage);
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("whichPage", whichPage);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import f.m.digikelar.Base.UseCase;
 import f.m.digikelar.Models.KelarYarApiModel;
@@ -114,6 +115,9 @@ public class KelarYarPresenter implements KelarYarContract.presenter {
 
     @Override
     public void itemClicked(int position) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         view.itemClicked(model.getData().getKelarYar().get(position));
     }
 

@@ -133,21 +133,25 @@ public class ProfileFragment extends Fragment implements ProfileContract.view, S
 
     @Override
     public void getMyAddedDataSuccess(MyAddedApiModel model) {
-        G.getInstance().hideMainProgress(getActivity());
-        binding.list.setAdapter(presenter.getAdapter());
+        if (!fragmentDestroyed) {
+            G.getInstance().hideMainProgress(getActivity());
+            binding.list.setAdapter(presenter.getAdapter());
 
-        binding.name.setText(profileModel.getFirstName());
-        binding.family.setText(profileModel.getLastName());
-        binding.userName.setText(profileModel.getUsername());
-        binding.city.setText(profileModel.getCity());
-        binding.job.setText(profileModel.getJob());
-        binding.birthDate.setText(profileModel.getBirthDate());
+            binding.name.setText(profileModel.getFirstName());
+            binding.family.setText(profileModel.getLastName());
+            binding.userName.setText(profileModel.getUsername());
+            binding.city.setText(profileModel.getCity());
+            binding.job.setText(profileModel.getJob());
+            binding.birthDate.setText(profileModel.getBirthDate());
+        }
     }
 
     @Override
     public void getMyAddedDataFailed(String error) {
-        G.getInstance().errorMainProgress(getActivity());
-        G.getInstance().customSnackBar(getContext(), binding.mainLayout, error);
+        if (!fragmentDestroyed) {
+            G.getInstance().errorMainProgress(getActivity());
+            G.getInstance().customSnackBar(getContext(), binding.mainLayout, error);
+        }
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import f.m.digikelar.Base.UseCase;
 import f.m.digikelar.Models.BuySellRentDetailApiModel;
@@ -156,11 +157,17 @@ public class ProfilePresenter implements ProfileContract.presenter {
 
     @Override
     public void itemClicked(int position) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         view.goToDetail(position);
     }
 
     @Override
     public void payBtnClicked(int position) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         view.payBtnClicked();
         // Re-reads the entry at click time. The position must still be valid in the current
         // contents list.

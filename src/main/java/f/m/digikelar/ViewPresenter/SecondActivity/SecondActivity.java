@@ -19,17 +19,18 @@ public class SecondActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Most pages lack a no-argument constructor, so the fragment manager must not recreate
-        // them from a saved state; the page is taken from the extra again instead.
-        super.onCreate(null);
+        super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.second_activity);
-        Fragment fragment = (Fragment) getIntent().getSerializableExtra("fragment");
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        // After a rotation or a restore the fragment manager brings the page back with its state.
+        if (savedInstanceState == null) {
+            Fragment fragment = (Fragment) getIntent().getSerializableExtra("fragment");
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        }
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
-        // The window's old view state is not applied: the page is new, and that state would
-        // point its pagers at fragments that no longer exist.
+        // The pages restore their own views' state; the window's copy is not applied a second
+        // time over their pagers.
     }
 }

@@ -67,7 +67,7 @@ public class BazarTest extends AppTest {
         home.findViewById(R.id.bazarBtn).performClick();
         SecondActivity bazar = buildActivity(SecondActivity.class, nextStarted(home)).setup().get();
         assertEquals(4, ((TabLayout) bazar.findViewById(R.id.tabLayout)).getTabCount());
-        for (Fragment f : bazar.getSupportFragmentManager().getFragments())
+        for (Fragment f : bazar.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
             if (f instanceof BazarListFragment && f.getUserVisibleHint()) return f.getView();
         return null;
     }

@@ -32,7 +32,7 @@ public class KelarYarTest extends AppTest {
         SecondActivity workers = buildActivity(SecondActivity.class, nextStarted(home)).setup().get();
         assertEquals(10, ((TabLayout) workers.findViewById(R.id.tabLayout)).getTabCount());
         View page = null;
-        for (Fragment f : workers.getSupportFragmentManager().getFragments())
+        for (Fragment f : workers.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
             if (f instanceof KelarYarFragment && f.getUserVisibleHint()) page = f.getView();
         RecyclerView list = page.findViewById(R.id.list);
         await(() -> list.getChildCount() > 0);

@@ -74,7 +74,7 @@ public class ConsultingTest extends AppTest {
         home.findViewById(R.id.buyBtn).performClick();
         SecondActivity estate = buildActivity(SecondActivity.class, nextStarted(home)).setup().get();
         ((ViewPager) estate.findViewById(R.id.viewPager)).setCurrentItem(2);
-        for (Fragment f : estate.getSupportFragmentManager().getFragments())
+        for (Fragment f : estate.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
             if (f instanceof ConsultingAndDesignFragment && f.getUserVisibleHint()) return f.getView();
         return null;
     }

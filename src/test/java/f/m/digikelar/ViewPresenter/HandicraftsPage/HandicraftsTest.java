@@ -33,7 +33,7 @@ public class HandicraftsTest extends AppTest {
         assertEquals(7, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         View page = null;
-        for (Fragment f : crafts.getSupportFragmentManager().getFragments())
+        for (Fragment f : crafts.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
             if (f instanceof SofalFragment && f.getUserVisibleHint()) page = f.getView();
         RecyclerView list = page.findViewById(R.id.list);
         await(() -> list.getChildCount() > 0);

@@ -38,6 +38,9 @@ public class AboutListFragment extends Fragment implements AboutListContract.vie
     //endregion
 
 
+    public AboutListFragment() {
+    }
+
     public AboutListFragment(int pageId, String toolbarTitle, boolean isShowToolbar) {
         this.pageId = pageId;
         this.toolbarTitle = toolbarTitle;
@@ -54,9 +57,18 @@ public class AboutListFragment extends Fragment implements AboutListContract.vie
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            pageId = savedInstanceState.getInt("pageId");
+            toolbarTitle = savedInstanceState.getString("toolbarTitle");
+            isShowToolbar = savedInstanceState.getBoolean("isShowToolbar");
+        }
         fragmentDestroyed = false;
 
-        // The presenter is built with pageId, not the pageId argument from the Bundle.
+        // A pager page gets its group id in its arguments.
+        if (getArguments() != null) {
+            pageId = getArguments().getInt("pageId");
+        }
         presenter = new AboutListPresenter(this, new GetAboutList_useCase(), pageId);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
@@ -85,6 +97,14 @@ public class AboutListFragment extends Fragment implements AboutListContract.vie
         }
 
         binding.back.setOnClickListener(view12 -> getActivity().finish());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("pageId", pageId);
+        outState.putString("toolbarTitle", toolbarTitle);
+        outState.putBoolean("isShowToolbar", isShowToolbar);
     }
 
     @Override

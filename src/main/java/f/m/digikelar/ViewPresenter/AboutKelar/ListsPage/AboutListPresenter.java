@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import f.m.digikelar.Base.UseCase;
 import f.m.digikelar.Models.AboutListApiModel;
@@ -146,6 +147,9 @@ public class AboutListPresenter implements AboutListContract.presenter {
 
     @Override
     public void itemClicked(int position) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         iv.itemClicked(position);
     }
 }

@@ -35,6 +35,9 @@ public class SofalFragment extends Fragment implements SofalContract.view, Seria
     boolean fragmentDestroyed = false;
     int whichPage;
 
+    public SofalFragment() {
+    }
+
     /**
      * whichPage selects the category sent to the use case and to the add screen.
      */
@@ -52,6 +55,10 @@ public class SofalFragment extends Fragment implements SofalContract.view, Seria
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A page that the system recreates takes its values back from the state it saved.
+        if (savedInstanceState != null) {
+            whichPage = savedInstanceState.getInt("whichPage");
+        }
         // Reset here because the fragment instance is reused across view recreations.
         fragmentDestroyed = false;
 
@@ -64,7 +71,7 @@ public class SofalFragment extends Fragment implements SofalContract.view, Seria
         presenter.getDataList(whichPage);
 
         binding.addBtn.setOnClickListener( v -> {
-            FragmentTransaction transaction = getFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.fade_out);
             // The add screen is placed into R.id.container of the host activity and kept on the
             // back stack, so back returns to this list.
@@ -77,6 +84,12 @@ public class SofalFragment extends Fragment implements SofalContract.view, Seria
             presenter.getDataList(whichPage);
         });
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("whichPage", whichPage);
     }
 
     @Override

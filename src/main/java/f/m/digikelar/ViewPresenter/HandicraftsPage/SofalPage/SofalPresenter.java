@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import f.m.digikelar.Base.UseCase;
 import f.m.digikelar.Models.HandicraftApiModel;
@@ -89,12 +90,15 @@ public class SofalPresenter implements SofalContract.presenter {
     public void onBindViewHolder(@NonNull SofalListAdapter.viewHolder holder, int position) {
         // Rows index straight into the handicraft list of the last response.
         holder.binding.title.setText(model.getData().getHandyCraft().get(position).getTitle());
-        // Only the first picture is shown, and only when there is one; otherwise the image view
-        // keeps whatever it held.
+        // Only the first picture is shown, and only when there is one; otherwise the row shows the
+        // placeholder, not the picture of the item it was recycled from.
         if (model.getData().getHandyCraft().get(position).getPictureUrls().size() > 0) {
             // The picture id is appended to the document endpoint; the placeholder shows while
             // loading and on error.
             GlideApp.with(getContext()).load("https://api.app.example/api/v1/Document?DocumentId=" + (String) model.getData().getHandyCraft().get(position).getPictureUrls().get(0)).error(R.drawable.place_holder).placeholder(R.drawable.place_holder).fitCenter().into(holder.binding.pic);
+        } else {
+            GlideApp.with(getContext()).clear(holder.binding.pic);
+            holder.binding.pic.setImageResource(R.drawable.place_holder);
         }
     }
 
@@ -105,6 +109,9 @@ public class SofalPresenter implements SofalContract.presenter {
 
     @Override
     public void itemClicked(int position) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         // Passes the item at the tapped position to the view to open its detail.
         view.itemClicked(model.getData().getHandyCraft().get(position));
     }
