@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -38,6 +41,8 @@ import java.util.function.BooleanSupplier;
 
 import f.m.digikelar.Base.UseCase;
 import f.m.digikelar.Models.LoginAPIModel;
+import f.m.digikelar.Models.NewVersionApiModel;
+import f.m.digikelar.UseCase.CheckVersion_useCase;
 import f.m.digikelar.UseCase.Login_useCase;
 
 import f.m.digikelar.Tools.Shared_Prefrences;
@@ -117,8 +122,8 @@ public abstract class AppTest {
         return false;
     }
 
-    /** Taps the picture slot, picks a small PNG in the cropper stand-in and hands its result back to the page. */
-    protected static void addPicture(Activity page, View slot) throws Exception {
+    /** Taps the picture slot, picks a small PNG in the cropper stand-in, hands its result back to the page and gives it. */
+    protected static Intent addPicture(Activity page, View slot) throws Exception {
         slot.performClick();
         ShadowActivity.IntentForResult crop = shadowOf(page).getNextStartedActivityForResult();
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
@@ -129,6 +134,41 @@ public abstract class AppTest {
         Intent pick = shadowOf(cropper).getNextStartedActivityForResult().intent;
         shadowOf(cropper).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         shadowOf(page).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        return shadowOf(cropper).getResultIntent();
+    }
+
+    /** Taps a second slot and hands it the same picture at once, while the first slot's upload is still out. */
+    protected static void pickAgain(Activity page, View slot, Intent picked) {
+        slot.performClick();
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+    }
+
+    /** A copy of the intent as another process reads it, with new objects for its extras. */
+    protected static Intent copy(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
+    }
+
+    /** Saves the activity's state and builds it anew from that state and the intent's copy, as Android does after a rotation. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T restore(ActivityController<T> page, Intent copy) {
+        Bundle state = new Bundle();
+        page.pause().stop().saveInstanceState(state).destroy();
+        return Robolectric.buildActivity((Class<T>) page.get().getClass(), copy).setup(state).get();
+    }
+
+    /** Waits for the answer to a request sent now; the stand-in answers in turn, so earlier requests' answers are in too. */
+    protected static void awaitEarlierAnswers() {
+        boolean[] done = new boolean[1];
+        new CheckVersion_useCase().execute(null, new UseCase.CallBack<NewVersionApiModel>() {
+            public void onSuccess(NewVersionApiModel r) { done[0] = true; }
+            public void onError(String e) { done[0] = true; }
+        }, context());
+        await(() -> done[0]);
     }
 
     /** Robolectric's legacy ImageDecoder lacks SDK 35's fd nCreate, which the pages' setImageURI reaches. */

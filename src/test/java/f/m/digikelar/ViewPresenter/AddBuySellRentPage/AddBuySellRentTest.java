@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.stream.IntStream;
@@ -49,5 +50,41 @@ public class AddBuySellRentTest extends AppTest {
                 R.id.maxPrice, R.id.minPrice, R.id.roomsCount, R.id.lenght);
         checks(3, new int[]{R.id.maxPrice, R.id.minPrice},
                 R.id.rentEdt, R.id.mortgageEdt, R.id.roomsCount, R.id.lenght);
+    }
+
+    private static Intent rent() {
+        return new Intent(context(), SecondActivity.class).putExtra("fragment", new AddBuySellRentFragment(3));
+    }
+
+    @Test
+    public void recreatedPageKeepsItsTypeAndText() {
+        logIn();
+        Intent intent = rent();
+        Intent copy = copy(intent);
+        ActivityController<SecondActivity> page = Robolectric.buildActivity(SecondActivity.class, intent).setup();
+        ((EditText) page.get().findViewById(R.id.title)).setText("سوئیت");
+        SecondActivity again = restore(page, copy);
+        assertEquals("سوئیت", ((EditText) again.findViewById(R.id.title)).getText().toString());
+        assertTrue(again.findViewById(R.id.rentEdt).isShown());
+        assertEquals(View.GONE, again.findViewById(R.id.maxPrice).getVisibility());
+    }
+
+    @Test
+    public void picturesPickedAtOnceKeepTheirSlotsAndLeavingAfterSendingIsSafe() throws Exception {
+        logIn();
+        ActivityController<SecondActivity> page = Robolectric.buildActivity(SecondActivity.class, rent()).setup();
+        SecondActivity a = page.get();
+        Intent picked = addPicture(a, a.findViewById(R.id.firstImage));
+        pickAgain(a, a.findViewById(R.id.seconImage), picked);
+        await(() -> !a.findViewById(R.id.firstProgress).isShown() && !a.findViewById(R.id.secondProgress).isShown());
+        assertTrue(a.findViewById(R.id.remove_firstImage).isShown());
+        assertTrue(a.findViewById(R.id.remove_seconImage).isShown());
+
+        for (int id : new int[]{R.id.title, R.id.fullDisc, R.id.rentEdt, R.id.mortgageEdt, R.id.roomsCount, R.id.lenght})
+            ((EditText) a.findViewById(id)).setText("7");
+        a.findViewById(R.id.sendDataBtn).performClick();
+        await(() -> showsText(a, a.getString(R.string.successMessage)));
+        page.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }

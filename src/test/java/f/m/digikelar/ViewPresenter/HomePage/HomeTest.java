@@ -15,11 +15,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import android.os.Looper;
+
+import org.robolectric.android.controller.ActivityController;
+
 import f.m.digikelar.AppTest;
-import f.m.digikelar.Base.UseCase;
-import f.m.digikelar.Models.NewVersionApiModel;
 import f.m.digikelar.R;
-import f.m.digikelar.UseCase.CheckVersion_useCase;
 
 public class HomeTest extends AppTest {
     @Test
@@ -29,13 +38,7 @@ public class HomeTest extends AppTest {
         ViewPager pager = (ViewPager) ((SliderView) a.findViewById(R.id.homeSlider)).getChildAt(0);
         await(() -> pager.getAdapter() != null);
         assertEquals(3, pager.getAdapter().getCount()); // the seeded slides
-        // a second check, sent after the screen's own: by its answer the screen's has come back too
-        boolean[] done = new boolean[1];
-        new CheckVersion_useCase().execute(null, new UseCase.CallBack<NewVersionApiModel>() {
-            public void onSuccess(NewVersionApiModel r) { done[0] = true; }
-            public void onError(String e) { done[0] = true; }
-        }, context());
-        await(() -> done[0]);
+        awaitEarlierAnswers(); // the screen's own version check has come back too
         assertNull("no update dialog for the latest version", ShadowDialog.getLatestDialog());
 
         a.findViewById(R.id.about).performClick();
@@ -66,5 +69,39 @@ public class HomeTest extends AppTest {
         assertEquals("https://app.example/download/digikelar.apk", open.getDataString());
         d.findViewById(R.id.closeBtn).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void failedSliderRetriesEveryFiveSecondsUntilTheScreenCloses() throws Exception {
+        logIn();
+        AtomicInteger slides = new AtomicInteger();
+        ServerSocket failing = new ServerSocket(0);
+        Thread answers = new Thread(() -> {
+            try {
+                while (true) try (Socket s = failing.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(s.getInputStream()));
+                    if (request.readLine().contains("slides")) slides.incrementAndGet();
+                    while (!request.readLine().isEmpty()) ;
+                    s.getOutputStream().write("HTTP/1.1 500 Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                }
+            } catch (Exception closed) {
+            }
+        });
+        answers.setDaemon(true);
+        answers.start();
+        System.setProperty("server.address", "http://127.0.0.1:" + failing.getLocalPort() + "/");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            return slides.get() >= 2;
+        });
+        home.pause().stop().destroy();
+        int sent = slides.get();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+        assertTrue("at most the request out at closing", slides.get() <= sent + 1);
+        failing.close();
     }
 }
