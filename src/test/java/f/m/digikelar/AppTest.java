@@ -155,10 +155,10 @@ public abstract class AppTest {
 
     /** Saves the activity's state and builds it anew from that state and the intent's copy, as Android does after a rotation. */
     @SuppressWarnings("unchecked")
-    protected static <T extends Activity> T restore(ActivityController<T> page, Intent copy) {
+    protected static <T extends Activity> ActivityController<T> restore(ActivityController<T> page, Intent copy) {
         Bundle state = new Bundle();
         page.pause().stop().saveInstanceState(state).destroy();
-        return Robolectric.buildActivity((Class<T>) page.get().getClass(), copy).setup(state).get();
+        return Robolectric.buildActivity((Class<T>) page.get().getClass(), copy).setup(state);
     }
 
     /** Waits for the answer to a request sent now; the stand-in answers in turn, so earlier requests' answers are in too. */

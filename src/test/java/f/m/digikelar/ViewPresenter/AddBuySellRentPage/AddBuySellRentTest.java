@@ -63,7 +63,7 @@ public class AddBuySellRentTest extends AppTest {
         Intent copy = copy(intent);
         ActivityController<SecondActivity> page = Robolectric.buildActivity(SecondActivity.class, intent).setup();
         ((EditText) page.get().findViewById(R.id.title)).setText("سوئیت");
-        SecondActivity again = restore(page, copy);
+        SecondActivity again = restore(page, copy).get();
         assertEquals("سوئیت", ((EditText) again.findViewById(R.id.title)).getText().toString());
         assertTrue(again.findViewById(R.id.rentEdt).isShown());
         assertEquals(View.GONE, again.findViewById(R.id.maxPrice).getVisibility());
