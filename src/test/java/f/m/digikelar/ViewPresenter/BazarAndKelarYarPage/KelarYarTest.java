@@ -11,13 +11,19 @@ import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.Gson;
 
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import f.m.digikelar.AppTest;
+import f.m.digikelar.Models.KelarYarSkillApiModel;
 import f.m.digikelar.R;
+import f.m.digikelar.ViewPresenter.AddKelarYar.AddKelarYarFragment;
 import f.m.digikelar.ViewPresenter.HomePage.MainActivity;
 import f.m.digikelar.ViewPresenter.KelarYarDetailPage.KelarYarDetailActivity;
 import f.m.digikelar.ViewPresenter.KelarYarListPage.KelarYarFragment;
@@ -56,5 +62,42 @@ public class KelarYarTest extends AppTest {
         }
         add.findViewById(R.id.sendDataBtn).performClick();
         await(() -> showsText(add, add.getString(R.string.successMessage)));
+    }
+
+    @Test
+    public void restoredTabRowTapWhileUnplacedAndAddWithoutSkillsOrLeavingWhileSending() {
+        logIn();
+        MainActivity home = buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.contractBtn).performClick();
+        Intent open = nextStarted(home);
+        Intent copy = copy(open);
+        ActivityController<SecondActivity> page = buildActivity(SecondActivity.class, open).setup();
+        ((ViewPager) page.get().findViewById(R.id.viewPager)).setCurrentItem(2);
+        SecondActivity workers = restore(page, copy).get();
+        assertEquals(2, ((ViewPager) workers.findViewById(R.id.viewPager)).getCurrentItem());
+        View shown = null;
+        for (Fragment f : workers.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
+            if (f instanceof KelarYarFragment && f.getUserVisibleHint()) shown = f.getView();
+        RecyclerView list = shown.findViewById(R.id.list);
+        await(() -> list.getChildCount() > 0);
+        assertTrue(showsText(list, "برق کاری نور"));
+        // a row that is not in the list yet, as while it is laid out, has no position: its tap opens nothing
+        list.getAdapter().createViewHolder(list, 0).itemView.performClick();
+        assertEquals(null, nextStarted(workers));
+
+        KelarYarSkillApiModel none = new Gson().fromJson("{\"data\":[]}", KelarYarSkillApiModel.class);
+        for (boolean leave : new boolean[]{false, true}) {
+            ActivityController<SecondActivity> add = buildActivity(SecondActivity.class,
+                    new Intent(context(), SecondActivity.class).putExtra("fragment", new AddKelarYarFragment(3, none))).setup();
+            for (int id : new int[]{R.id.title, R.id.fullDisc, R.id.savabegEdt})
+                ((EditText) add.get().findViewById(id)).setText("a");
+            add.get().findViewById(R.id.sendDataBtn).performClick();
+            if (leave) {
+                add.pause().stop().destroy();
+                awaitEarlierAnswers();
+            } else {
+                await(() -> showsText(add.get(), add.get().getString(R.string.successMessage)));
+            }
+        }
     }
 }
