@@ -7,15 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Robolectric.buildActivity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import f.m.digikelar.AppTest;
 import f.m.digikelar.R;
@@ -59,6 +62,37 @@ public class BazarTest extends AppTest {
         send.performClick();
         await(() -> showsText(add, error));
         assertFalse(add.findViewById(R.id.addProgressBar).isShown());
+    }
+
+    @Test
+    public void restoredTabAndAddPageThenLeavingWhileSending() throws Exception {
+        logIn();
+        MainActivity home = buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.bazarBtn).performClick();
+        Intent open = nextStarted(home);
+        Intent copy = copy(open);
+        ActivityController<SecondActivity> page = buildActivity(SecondActivity.class, open).setup();
+        ((ViewPager) page.get().findViewById(R.id.viewPager)).setCurrentItem(2);
+        SecondActivity bazar = restore(page, copy).get();
+        View shown = null;
+        for (Fragment f : bazar.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
+            if (f instanceof BazarListFragment && f.getUserVisibleHint()) shown = f.getView();
+        RecyclerView list = shown.findViewById(R.id.list);
+        await(() -> list.getChildCount() > 0);
+        assertTrue(showsText(list, "لوازم خانگی امید"));
+
+        shown.findViewById(R.id.addBtn).performClick();
+        Intent add = nextStarted(bazar);
+        Intent addCopy = copy(add);
+        ActivityController<SecondActivity> form = buildActivity(SecondActivity.class, add).setup();
+        ((EditText) form.get().findViewById(R.id.title)).setText("a");
+        ActivityController<SecondActivity> again = restore(form, addCopy);
+        assertEquals("a", ((EditText) again.get().findViewById(R.id.title)).getText().toString());
+        ((EditText) again.get().findViewById(R.id.fullDisc)).setText("b");
+        ConsultingTest.addPicture(again.get());
+        again.get().findViewById(R.id.sendDataBtn).performClick();
+        again.pause().stop().destroy();
+        awaitEarlierAnswers();
     }
 
     private static View market() {
