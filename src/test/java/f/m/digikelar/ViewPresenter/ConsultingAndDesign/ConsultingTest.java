@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 
 import f.m.digikelar.AppTest;
@@ -50,6 +51,42 @@ public class ConsultingTest extends AppTest {
         addPicture(add);
         add.findViewById(R.id.sendDataBtn).performClick();
         await(() -> showsText(add, add.getString(R.string.successMessage)));
+    }
+
+    @Test
+    public void restoredTabAndAddPageThenLeavingWhileSending() throws Exception {
+        logIn();
+        MainActivity home = buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.buyBtn).performClick();
+        Intent open = nextStarted(home);
+        Intent copy = copy(open);
+        ActivityController<SecondActivity> page = buildActivity(SecondActivity.class, open).setup();
+        ((ViewPager) page.get().findViewById(R.id.viewPager)).setCurrentItem(2);
+        SecondActivity estate = restore(page, copy).get();
+        assertEquals(2, ((ViewPager) estate.findViewById(R.id.viewPager)).getCurrentItem());
+        View shown = null;
+        for (Fragment f : estate.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
+            if (f instanceof ConsultingAndDesignFragment && f.getUserVisibleHint()) shown = f.getView();
+        RecyclerView list = shown.findViewById(R.id.list);
+        await(() -> list.getChildCount() > 0);
+        assertTrue(showsText(list, "تامین آجر و سیمان"));
+
+        shown.findViewById(R.id.addBtn).performClick();
+        Intent add = nextStarted(estate);
+        Intent addCopy = copy(add);
+        ActivityController<SecondActivity> form = buildActivity(SecondActivity.class, add).setup();
+        int choices = ((Spinner) form.get().findViewById(R.id.group1)).getCount();
+        ((EditText) form.get().findViewById(R.id.title)).setText("a");
+        ActivityController<SecondActivity> again = restore(form, addCopy);
+        SecondActivity a = again.get();
+        assertEquals("a", ((EditText) a.findViewById(R.id.title)).getText().toString());
+        assertEquals(choices, ((Spinner) a.findViewById(R.id.group1)).getCount());
+        for (int id : FIELDS) ((EditText) a.findViewById(id)).setText("a");
+        ((Spinner) a.findViewById(R.id.group1)).setSelection(2);
+        addPicture(a);
+        a.findViewById(R.id.sendDataBtn).performClick();
+        again.pause().stop().destroy();
+        awaitEarlierAnswers();
     }
 
     @Test
