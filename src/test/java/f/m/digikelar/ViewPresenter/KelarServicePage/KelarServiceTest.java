@@ -2,9 +2,11 @@ package f.m.digikelar.ViewPresenter.KelarServicePage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 
 import f.m.digikelar.AppTest;
@@ -65,6 +68,29 @@ public class KelarServiceTest extends AppTest {
         }, context());
         await(() -> group[0] != null);
         assertTrue(group[0].getData().stream().anyMatch(c -> c.getTitle().equals("کلبه جنگلی")));
+    }
+
+    @Test
+    public void addAfterAFailedLoadDoesNothingRetryLoadsRestoredPageKeepsItsTitleAndTabs() {
+        logIn();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.kelarTourBtn).performClick();
+        Intent open = nextStarted(home);
+        Intent copy = copy(open);
+        System.setProperty("server.address", "http://127.0.0.1:1/");
+        ActivityController<SecondActivity> page = Robolectric.buildActivity(SecondActivity.class, open).setup();
+        SecondActivity tour = page.get();
+        await(() -> tour.findViewById(R.id.refresh).isShown());
+        tour.findViewById(R.id.addBtn).performClick();
+        assertNull(nextStarted(tour));
+
+        System.setProperty("server.address", server.baseUrl());
+        tour.findViewById(R.id.refresh).performClick();
+        await(() -> showsText(tour, "دریاچه ولشت"));
+        SecondActivity again = restore(page, copy).get();
+        await(() -> showsText(again, "دریاچه ولشت"));
+        assertTrue(showsText(again, "کلار تور"));
+        assertEquals(2, ((TabLayout) again.findViewById(R.id.tabLayout)).getTabCount());
     }
 
     /** Taps the list row showing the text. */
