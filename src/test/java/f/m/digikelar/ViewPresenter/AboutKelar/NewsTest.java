@@ -3,14 +3,20 @@ package f.m.digikelar.ViewPresenter.AboutKelar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import java.net.ServerSocket;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import f.m.digikelar.AppTest;
 import f.m.digikelar.R;
@@ -38,5 +44,25 @@ public class NewsTest extends AppTest {
         assertFalse(showsText(detail, "<b>"));
         ViewPager slides = (ViewPager) ((ViewGroup) detail.findViewById(R.id.slider)).getChildAt(0);
         assertEquals(2, slides.getAdapter().getCount());
+    }
+
+    @Test
+    public void groupsPageShowsEachGroupsListAndIgnoresAFailureAfterLeaving() throws Exception {
+        logIn();
+        Intent groups = new Intent(context(), SecondActivity.class).putExtra("fragment", new AboutKelarFragment());
+        SecondActivity page = Robolectric.buildActivity(SecondActivity.class, groups).setup().get();
+        await(() -> showsText(page, "بازگشایی جاده کوهستانی"));
+
+        // a server that takes the request and answers only by going away, after the page is left
+        ServerSocket silent = new ServerSocket(0);
+        System.setProperty("server.address", "http://127.0.0.1:" + silent.getLocalPort() + "/");
+        ActivityController<SecondActivity> left = Robolectric.buildActivity(SecondActivity.class,
+                new Intent(context(), SecondActivity.class).putExtra("fragment", new AboutKelarFragment())).setup();
+        left.pause().stop().destroy();
+        silent.close();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
