@@ -23,12 +23,19 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 
 import org.robolectric.android.controller.ActivityController;
 
 import f.m.digikelar.AppTest;
 import f.m.digikelar.R;
+import f.m.digikelar.Tools.RoundedImageView;
 
 public class HomeTest extends AppTest {
     @Test
@@ -103,5 +110,17 @@ public class HomeTest extends AppTest {
         }
         assertTrue("at most the request out at closing", slides.get() <= sent + 1);
         failing.close();
+    }
+
+    @Test
+    public void roundedImageRoundsBitmapsAndTakesOtherDrawablesAsTheyAre() {
+        RoundedImageView image = new RoundedImageView(context());
+        image.setImageDrawable(new BitmapDrawable(context().getResources(), Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888)));
+        assertTrue(image.getDrawable() instanceof RoundedBitmapDrawable);
+        ColorDrawable placeholder = new ColorDrawable(Color.GRAY);
+        image.setImageDrawable(placeholder);
+        assertEquals(placeholder, image.getDrawable());
+        image.setImageDrawable(null);
+        assertNull(image.getDrawable());
     }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -82,6 +83,19 @@ public class ProfileTest extends AppTest {
             Activity detail = Robolectric.buildActivity((Class<? extends Activity>) r[1], next).setup().get();
             assertTrue(showsText(detail, (String) r[0]));
         }
+    }
+
+    @Test
+    public void listAnswersAfterLeavingAreIgnored() {
+        logIn();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.profileIcon).performClick();
+        ActivityController<SecondActivity> page = Robolectric.buildActivity(SecondActivity.class, nextStarted(home)).setup();
+        await(() -> showsText(page.get(), "کلاری"));
+        ProfileFragment profile = (ProfileFragment) page.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        page.pause().stop().destroy();
+        profile.getMyAddedDataFailed("خطا");
+        profile.getMyAddedDataSuccess(null);
     }
 
     @Test
