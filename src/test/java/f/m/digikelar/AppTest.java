@@ -15,6 +15,9 @@ import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -46,6 +49,8 @@ import f.m.digikelar.UseCase.CheckVersion_useCase;
 import f.m.digikelar.UseCase.Login_useCase;
 
 import f.m.digikelar.Tools.Shared_Prefrences;
+import f.m.digikelar.ViewPresenter.HomePage.MainActivity;
+import f.m.digikelar.ViewPresenter.SecondActivity.SecondActivity;
 import stub.server.StubServer;
 
 /**
@@ -159,6 +164,24 @@ public abstract class AppTest {
         Bundle state = new Bundle();
         page.pause().stop().saveInstanceState(state).destroy();
         return Robolectric.buildActivity((Class<T>) page.get().getClass(), copy).setup(state);
+    }
+
+    /** Taps the home screen's button, moves the opened page's pager to the tab and gives the page as Android brings it back after a rotation. */
+    protected static ActivityController<SecondActivity> restoredOnTab(int button, int tab) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(button).performClick();
+        Intent open = nextStarted(home);
+        Intent copy = copy(open);
+        ActivityController<SecondActivity> page = Robolectric.buildActivity(SecondActivity.class, open).setup();
+        ((ViewPager) page.get().findViewById(R.id.viewPager)).setCurrentItem(tab);
+        return restore(page, copy);
+    }
+
+    /** The view of the shown tab's page of that kind. */
+    protected static View shownPage(SecondActivity page, Class<? extends Fragment> type) {
+        for (Fragment f : page.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
+            if (type.isInstance(f) && f.getUserVisibleHint()) return f.getView();
+        return null;
     }
 
     /** Waits for the answer to a request sent now; the stand-in answers in turn, so earlier requests' answers are in too. */

@@ -11,9 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -67,16 +65,8 @@ public class BazarTest extends AppTest {
     @Test
     public void restoredTabAndAddPageThenLeavingWhileSending() throws Exception {
         logIn();
-        MainActivity home = buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.bazarBtn).performClick();
-        Intent open = nextStarted(home);
-        Intent copy = copy(open);
-        ActivityController<SecondActivity> page = buildActivity(SecondActivity.class, open).setup();
-        ((ViewPager) page.get().findViewById(R.id.viewPager)).setCurrentItem(2);
-        SecondActivity bazar = restore(page, copy).get();
-        View shown = null;
-        for (Fragment f : bazar.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
-            if (f instanceof BazarListFragment && f.getUserVisibleHint()) shown = f.getView();
+        SecondActivity bazar = restoredOnTab(R.id.bazarBtn, 2).get();
+        View shown = shownPage(bazar, BazarListFragment.class);
         RecyclerView list = shown.findViewById(R.id.list);
         await(() -> list.getChildCount() > 0);
         assertTrue(showsText(list, "لوازم خانگی امید"));
@@ -101,9 +91,7 @@ public class BazarTest extends AppTest {
         home.findViewById(R.id.bazarBtn).performClick();
         SecondActivity bazar = buildActivity(SecondActivity.class, nextStarted(home)).setup().get();
         assertEquals(4, ((TabLayout) bazar.findViewById(R.id.tabLayout)).getTabCount());
-        for (Fragment f : bazar.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
-            if (f instanceof BazarListFragment && f.getUserVisibleHint()) return f.getView();
-        return null;
+        return shownPage(bazar, BazarListFragment.class);
     }
 
     private static SecondActivity addPage(View page) {

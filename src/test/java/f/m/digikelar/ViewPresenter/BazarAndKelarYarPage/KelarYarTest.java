@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,9 +36,7 @@ public class KelarYarTest extends AppTest {
         home.findViewById(R.id.contractBtn).performClick();
         SecondActivity workers = buildActivity(SecondActivity.class, nextStarted(home)).setup().get();
         assertEquals(10, ((TabLayout) workers.findViewById(R.id.tabLayout)).getTabCount());
-        View page = null;
-        for (Fragment f : workers.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
-            if (f instanceof KelarYarFragment && f.getUserVisibleHint()) page = f.getView();
+        View page = shownPage(workers, KelarYarFragment.class);
         RecyclerView list = page.findViewById(R.id.list);
         await(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
@@ -67,18 +64,9 @@ public class KelarYarTest extends AppTest {
     @Test
     public void restoredTabRowTapWhileUnplacedAndAddWithoutSkillsOrLeavingWhileSending() {
         logIn();
-        MainActivity home = buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.contractBtn).performClick();
-        Intent open = nextStarted(home);
-        Intent copy = copy(open);
-        ActivityController<SecondActivity> page = buildActivity(SecondActivity.class, open).setup();
-        ((ViewPager) page.get().findViewById(R.id.viewPager)).setCurrentItem(2);
-        SecondActivity workers = restore(page, copy).get();
+        SecondActivity workers = restoredOnTab(R.id.contractBtn, 2).get();
         assertEquals(2, ((ViewPager) workers.findViewById(R.id.viewPager)).getCurrentItem());
-        View shown = null;
-        for (Fragment f : workers.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
-            if (f instanceof KelarYarFragment && f.getUserVisibleHint()) shown = f.getView();
-        RecyclerView list = shown.findViewById(R.id.list);
+        RecyclerView list = shownPage(workers, KelarYarFragment.class).findViewById(R.id.list);
         await(() -> list.getChildCount() > 0);
         assertTrue(showsText(list, "برق کاری نور"));
         // a row that is not in the list yet, as while it is laid out, has no position: its tap opens nothing

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -56,17 +55,9 @@ public class ConsultingTest extends AppTest {
     @Test
     public void restoredTabAndAddPageThenLeavingWhileSending() throws Exception {
         logIn();
-        MainActivity home = buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.buyBtn).performClick();
-        Intent open = nextStarted(home);
-        Intent copy = copy(open);
-        ActivityController<SecondActivity> page = buildActivity(SecondActivity.class, open).setup();
-        ((ViewPager) page.get().findViewById(R.id.viewPager)).setCurrentItem(2);
-        SecondActivity estate = restore(page, copy).get();
+        SecondActivity estate = restoredOnTab(R.id.buyBtn, 2).get();
         assertEquals(2, ((ViewPager) estate.findViewById(R.id.viewPager)).getCurrentItem());
-        View shown = null;
-        for (Fragment f : estate.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
-            if (f instanceof ConsultingAndDesignFragment && f.getUserVisibleHint()) shown = f.getView();
+        View shown = shownPage(estate, ConsultingAndDesignFragment.class);
         RecyclerView list = shown.findViewById(R.id.list);
         await(() -> list.getChildCount() > 0);
         assertTrue(showsText(list, "تامین آجر و سیمان"));
@@ -111,9 +102,7 @@ public class ConsultingTest extends AppTest {
         home.findViewById(R.id.buyBtn).performClick();
         SecondActivity estate = buildActivity(SecondActivity.class, nextStarted(home)).setup().get();
         ((ViewPager) estate.findViewById(R.id.viewPager)).setCurrentItem(2);
-        for (Fragment f : estate.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
-            if (f instanceof ConsultingAndDesignFragment && f.getUserVisibleHint()) return f.getView();
-        return null;
+        return shownPage(estate, ConsultingAndDesignFragment.class);
     }
 
     private static SecondActivity addPage(View page) {

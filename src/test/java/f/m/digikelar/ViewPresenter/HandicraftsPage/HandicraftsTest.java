@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -42,9 +41,7 @@ public class HandicraftsTest extends AppTest {
         ViewPager pager = crafts.findViewById(R.id.viewPager);
         assertEquals(7, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
-        View page = null;
-        for (Fragment f : crafts.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
-            if (f instanceof SofalFragment && f.getUserVisibleHint()) page = f.getView();
+        View page = shownPage(crafts, SofalFragment.class);
         RecyclerView list = page.findViewById(R.id.list);
         await(() -> list.getChildCount() > 0);
         assertTrue(showsText(list, "قاشق چوبی"));
@@ -67,13 +64,6 @@ public class HandicraftsTest extends AppTest {
         await(() -> fm.findFragmentById(R.id.container) instanceof HandicraftsFragment);
     }
 
-    /** The shown tab's page. */
-    private static SofalFragment shownPage(SecondActivity crafts) {
-        for (Fragment f : crafts.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments())
-            if (f instanceof SofalFragment && f.getUserVisibleHint()) return (SofalFragment) f;
-        return null;
-    }
-
     @Test
     public void restoredTabRowsWithoutPictureTwoPicturesAtOnceAndLeavingWhileSending() throws Exception {
         logIn();
@@ -90,16 +80,10 @@ public class HandicraftsTest extends AppTest {
         await(() -> sent[0]);
         server.approve("گلیم بی عکس");
 
-        MainActivity home = buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.handicraftBtn).performClick();
-        Intent open = nextStarted(home);
-        Intent copy = copy(open);
-        ActivityController<SecondActivity> page = buildActivity(SecondActivity.class, open).setup();
-        ((ViewPager) page.get().findViewById(R.id.viewPager)).setCurrentItem(3);
-        ActivityController<SecondActivity> restored = restore(page, copy);
+        ActivityController<SecondActivity> restored = restoredOnTab(R.id.handicraftBtn, 3);
         SecondActivity crafts = restored.get();
         assertEquals(3, ((ViewPager) crafts.findViewById(R.id.viewPager)).getCurrentItem());
-        RecyclerView list = shownPage(crafts).getView().findViewById(R.id.list);
+        RecyclerView list = shownPage(crafts, SofalFragment.class).findViewById(R.id.list);
         await(() -> list.getChildCount() == 2);
         View pictured = showsText(list.getChildAt(0), "گلیم دستباف") ? list.getChildAt(0) : list.getChildAt(1);
         View bareRow = pictured == list.getChildAt(0) ? list.getChildAt(1) : list.getChildAt(0);
@@ -109,7 +93,7 @@ public class HandicraftsTest extends AppTest {
         list.getAdapter().onBindViewHolder(list.getChildViewHolder(pictured), list.getChildAdapterPosition(bareRow));
         assertEquals(R.drawable.place_holder, shadowOf(pic.getDrawable()).getCreatedFromResId());
 
-        shownPage(crafts).getView().findViewById(R.id.addBtn).performClick();
+        shownPage(crafts, SofalFragment.class).findViewById(R.id.addBtn).performClick();
         FragmentManager fm = crafts.getSupportFragmentManager();
         await(() -> fm.findFragmentById(R.id.container) instanceof AddHandicraftFragment);
         View add = fm.findFragmentById(R.id.container).getView();
