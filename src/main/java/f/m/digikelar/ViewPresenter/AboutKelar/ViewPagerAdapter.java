@@ -14,7 +14,6 @@ import f.m.digikelar.ViewPresenter.AboutKelar.ListsPage.AboutListFragment;
  */
 public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     int mNumOfTabs;
-    Fragment fragment = null;
     ContentGroupApiModel model;
 
     public ViewPagerAdapter(FragmentManager fm, int NumOfTabs, ContentGroupApiModel model) {

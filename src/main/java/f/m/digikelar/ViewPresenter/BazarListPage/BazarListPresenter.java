@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import f.m.digikelar.Base.UseCase;
 import f.m.digikelar.Models.BazarListApiModel;
-import f.m.digikelar.Models.BazarModel;
 import f.m.digikelar.R;
 import f.m.digikelar.Tools.GlideApp;
 import f.m.digikelar.UseCase.GetBazarList_useCase;

@@ -37,12 +37,10 @@ import f.m.digikelar.ViewPresenter.ProfilePage.ProfileFragment;
 import f.m.digikelar.ViewPresenter.SecondActivity.SecondActivity;
 import f.m.digikelar.databinding.ActivityMainBinding;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.TimeZone;
 
 /**
  * Home screen that checks the stored token, wires the section buttons and loads the slider and the
@@ -231,7 +229,7 @@ public class MainActivity extends AppCompatActivity implements MainActivityContr
         // The transparent window background lets the layout's own shape show instead of the
         // default dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView webBtn = (TextView) dialog.findViewById(R.id.webBtn);
+        TextView webBtn = dialog.findViewById(R.id.webBtn);
         dialog.show();
         webBtn.setOnClickListener(v -> {
             dialog.cancel();
@@ -250,9 +248,9 @@ public class MainActivity extends AppCompatActivity implements MainActivityContr
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_new_version);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView dialogTitle = (TextView) dialog.findViewById(R.id.dialogTitle);
-        TextView closeBtn = (TextView) dialog.findViewById(R.id.closeBtn);
-        TextView downloadBtn = (TextView) dialog.findViewById(R.id.downloadBtn);
+        TextView dialogTitle = dialog.findViewById(R.id.dialogTitle);
+        TextView closeBtn = dialog.findViewById(R.id.closeBtn);
+        TextView downloadBtn = dialog.findViewById(R.id.downloadBtn);
         dialogTitle.setText(message);
         dialog.show();
         // Not cancelable, so back or an outside tap cannot dismiss it; the user must pick close or
@@ -272,14 +270,10 @@ public class MainActivity extends AppCompatActivity implements MainActivityContr
     }
 
     /**
-     * Returns the current device time as a Date. Only the instant is used by the caller, so the
-     * formatter's time zone does not affect the result.
+     * Returns the current device time as a Date.
      */
     public Date getToday() {
-        Date c = Calendar.getInstance().getTime();
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-        df.setTimeZone(TimeZone.getTimeZone("GMT"));
-        return c;
+        return Calendar.getInstance().getTime();
     }
 
     @Override

@@ -54,10 +54,9 @@ public class KelarYarDetailActivity extends AppCompatActivity {
         // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
         // needed.
         binding.callBtn.setOnClickListener(v -> {
-            String uri = "tel:" + "09000000000";
-            Intent it = new Intent(Intent.ACTION_DIAL);
-            it.setData(Uri.parse(uri));
-            startActivity(it);
+            Intent intent = new Intent(Intent.ACTION_DIAL);
+            intent.setData(Uri.parse("tel:09000000000"));
+            startActivity(intent);
         });
     }
 

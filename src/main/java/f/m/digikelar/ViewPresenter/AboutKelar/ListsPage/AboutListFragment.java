@@ -138,9 +138,7 @@ public class AboutListFragment extends Fragment implements AboutListContract.vie
     @Override
     public void itemClicked(int position) {
         Intent aboutKelarDetailIntent = new Intent(getActivity(), AboutKelarDetailActivity.class);
-        // The item is cast to Serializable for the intent; its class must implement it or the cast
-        // fails.
-        aboutKelarDetailIntent.putExtra("model", (Serializable) presenter.model.getData().get(position));
+        aboutKelarDetailIntent.putExtra("model", presenter.model.getData().get(position));
         startActivity(aboutKelarDetailIntent);
     }
 }

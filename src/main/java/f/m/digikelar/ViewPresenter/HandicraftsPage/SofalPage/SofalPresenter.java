@@ -95,7 +95,7 @@ public class SofalPresenter implements SofalContract.presenter {
         if (model.getData().getHandyCraft().get(position).getPictureUrls().size() > 0) {
             // The picture id is appended to the document endpoint; the placeholder shows while
             // loading and on error.
-            GlideApp.with(getContext()).load("https://api.app.example/api/v1/Document?DocumentId=" + (String) model.getData().getHandyCraft().get(position).getPictureUrls().get(0)).error(R.drawable.place_holder).placeholder(R.drawable.place_holder).fitCenter().into(holder.binding.pic);
+            GlideApp.with(getContext()).load("https://api.app.example/api/v1/Document?DocumentId=" + model.getData().getHandyCraft().get(position).getPictureUrls().get(0)).error(R.drawable.place_holder).placeholder(R.drawable.place_holder).fitCenter().into(holder.binding.pic);
         } else {
             GlideApp.with(getContext()).clear(holder.binding.pic);
             holder.binding.pic.setImageResource(R.drawable.place_holder);
