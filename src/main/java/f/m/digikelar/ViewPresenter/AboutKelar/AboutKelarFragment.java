@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -82,9 +83,8 @@ public class AboutKelarFragment extends Fragment implements AboutKelarContract.v
             for (int i = 0; i < model.getData().size(); i++) {
                 binding.tabLayout.addTab(binding.tabLayout.newTab().setText(model.getData().get(i).getTitle()));
             }
-            // The count argument is ignored by the adapter; it takes its page count from the
-            // model.
-            final ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), 0, model);
+            // The adapter takes its page count from the model.
+            final ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT, model);
             binding.viewPager.setAdapter(adapter);
             // Opens on the last group; with an empty list this is -1.
             binding.viewPager.setCurrentItem(model.getData().size() - 1);

@@ -16,10 +16,9 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     int mNumOfTabs;
     ContentGroupApiModel model;
 
-    public ViewPagerAdapter(FragmentManager fm, int NumOfTabs, ContentGroupApiModel model) {
-        // The NumOfTabs argument goes to the superclass as its behavior flag, not as a count.
-        super(fm, NumOfTabs);
-        // The page count is always the model's data size, whatever was passed in.
+    public ViewPagerAdapter(FragmentManager fm, int behavior, ContentGroupApiModel model) {
+        super(fm, behavior);
+        // The page count is always the model's data size.
         this.mNumOfTabs = model.getData().size();
         this.model = model;
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import f.m.digikelar.R;
 import f.m.digikelar.Tools.G;
@@ -64,7 +65,7 @@ public class BazarAndKelarYarFragment extends Fragment implements BazarContract.
             G.fragments.add(new BazarListFragment(2));
             G.fragments.add(new BazarListFragment(3));
             G.fragments.add(new BazarListFragment(4));
-            adapter = new ViewPagerAdapter(getChildFragmentManager(), 0, G.bazarFragmentsTitle);
+            adapter = new ViewPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT, G.bazarFragmentsTitle);
         } else {
             binding.toolbarName.setText("\u06a9\u0644\u0627\u0631 \u06cc\u0627\u0631");
             // Each tab gets its own type number from 1 to 10.
@@ -78,7 +79,7 @@ public class BazarAndKelarYarFragment extends Fragment implements BazarContract.
             G.fragments.add(new KelarYarFragment(8));
             G.fragments.add(new KelarYarFragment(9));
             G.fragments.add(new KelarYarFragment(10));
-            adapter = new ViewPagerAdapter(getChildFragmentManager(), 0, G.kelarYarFragmentsTitle);
+            adapter = new ViewPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT, G.kelarYarFragmentsTitle);
         }
         binding.viewPager.setAdapter(adapter);
         binding.viewPager.setCurrentItem(0);

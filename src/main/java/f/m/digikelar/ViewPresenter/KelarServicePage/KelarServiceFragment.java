@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import f.m.digikelar.Models.KelarServiceCategoryApiModel;
 import f.m.digikelar.R;
@@ -147,7 +148,7 @@ public class KelarServiceFragment extends Fragment implements KelarServiceContra
                 categories[i] = model.getData().get(i).getTitle();
             }
 
-            ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), 0, categories);
+            ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT, categories);
             binding.viewPager.setAdapter(adapter);
             binding.viewPager.setCurrentItem(0);
             binding.tabLayout.setupWithViewPager(binding.viewPager);
