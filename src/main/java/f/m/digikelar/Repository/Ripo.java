@@ -141,10 +141,10 @@ public class Ripo implements ripo_interface {
     }
 
     @Override
-    public void uploadFile(File fil, UseCase.CallBack<List<String>> resultCallBack) {
-        RequestBody body = RequestBody.create(MediaType.parse("image/jpeg"), fil);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", fil.getName(), body);
-        enqueue(services.updateProfile(token(), part), resultCallBack);
+    public void uploadFile(File file, UseCase.CallBack<List<String>> resultCallBack) {
+        RequestBody body = RequestBody.create(MediaType.parse("image/jpeg"), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
+        enqueue(services.uploadFile(token(), part), resultCallBack);
     }
 
     @Override

@@ -59,7 +59,7 @@ public interface ripo_interface {
      * The callback receives a list of strings, so one uploaded file can produce several result
      * entries.
      */
-    void uploadFile(File fil, UseCase.CallBack<List<String>> resultCallBack);
+    void uploadFile(File file, UseCase.CallBack<List<String>> resultCallBack);
 
     void getVerifyCode(Map<String, String> dataMap, UseCase.CallBack<MessageAPIModel> resultCallBack);
 

@@ -71,13 +71,12 @@ public interface RetrofitServices {
     Call<ProfileModel> getProfile(@Header("Authorization") String token);
 
     /**
-     * Multipart upload of a single part; the server answers with a list of strings rather than a
-     * profile model.
+     * Multipart upload of a single part; the server answers with a list of strings.
      */
     @Multipart
     @POST("v1/Document/uploads")
-    Call<List<String>> updateProfile(@Header("Authorization") String token,
-                                     @Part MultipartBody.Part imageList);
+    Call<List<String>> uploadFile(@Header("Authorization") String token,
+                                  @Part MultipartBody.Part file);
 
     /**
      * The body map only carries Integer values, so every payment field must be numeric.

@@ -54,7 +54,7 @@ public class AboutKelarFragment extends Fragment implements AboutKelarContract.v
         presenter.getContentGroup();
 
 
-        binding.back.setOnClickListener(view12 -> getActivity().finish());
+        binding.back.setOnClickListener(v -> getActivity().finish());
 
         // The refresh button lives in the host activity, so the host layout must contain
         // R.id.refresh.

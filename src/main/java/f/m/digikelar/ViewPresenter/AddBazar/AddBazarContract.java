@@ -31,12 +31,12 @@ public interface AddBazarContract {
         Context getContext();
 
         /**
-         * Result callbacks of uploadData2, which sends a KelarTorSendModel instead of an
+         * Result callbacks of uploadKelarTor, which sends a KelarTorSendModel instead of an
          * AddBazarSendModel.
          */
-        void uploadData2Success();
+        void uploadKelarTorSuccess();
 
-        void uploadData2Failed(String error);
+        void uploadKelarTorFailed(String error);
     }
 
     interface presenter extends BasePresnter {
@@ -47,6 +47,6 @@ public interface AddBazarContract {
 
         Context getContext();
 
-        void uploadData2(KelarTorSendModel data) ;
+        void uploadKelarTor(KelarTorSendModel data) ;
     }
 }

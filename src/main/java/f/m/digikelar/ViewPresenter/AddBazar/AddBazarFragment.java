@@ -105,7 +105,7 @@ public class AddBazarFragment extends Fragment implements AddBazarContract.view,
                     // The progress bar is hidden again only by the matching success or failure
                     // callback.
                     binding.addProgressBar.setVisibility(View.VISIBLE);
-                    presenter.uploadData2(data);
+                    presenter.uploadKelarTor(data);
                 }else {
                     AddBazarSendModel data = new AddBazarSendModel();
                     data.setMarketType(whichPage);
@@ -224,7 +224,7 @@ public class AddBazarFragment extends Fragment implements AddBazarContract.view,
     }
 
     @Override
-    public void uploadData2Success() {
+    public void uploadKelarTorSuccess() {
         if (!fragmentDestroyed) {
             binding.addProgressBar.setVisibility(View.GONE);
             G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
@@ -233,7 +233,7 @@ public class AddBazarFragment extends Fragment implements AddBazarContract.view,
     }
 
     @Override
-    public void uploadData2Failed(String error) {
+    public void uploadKelarTorFailed(String error) {
         if (!fragmentDestroyed) {
             binding.addProgressBar.setVisibility(View.GONE);
             G.getInstance().customSnackBar(getContext(), binding.mainLayout, error);

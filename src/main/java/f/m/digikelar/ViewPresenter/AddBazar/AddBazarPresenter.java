@@ -79,22 +79,22 @@ public class AddBazarPresenter implements AddBazarContract.presenter {
     }
 
     @Override
-    public void uploadData2(KelarTorSendModel data) {
+    public void uploadKelarTor(KelarTorSendModel data) {
         // Same flow as uploadData but through the KelarTor use case, reporting through the view's
-        // uploadData2 callbacks.
+        // uploadKelarTor callbacks.
         addKelarTor_useCase.execute(data, new UseCase.CallBack<MessageAPIModel>() {
             @Override
             public void onSuccess(MessageAPIModel result) {
-                Log.e("fffff", "uploadData2Success: 1" );
+                Log.e("fffff", "uploadKelarTorSuccess: 1" );
 
-                iv.uploadData2Success();
+                iv.uploadKelarTorSuccess();
             }
 
 
             @Override
             public void onError(String error) {
-                Log.e("fffff", "uploadData2Success: 2" );
-                iv.uploadData2Failed(error);
+                Log.e("fffff", "uploadKelarTorSuccess: 2" );
+                iv.uploadKelarTorFailed(error);
 
             }
         }, context);

@@ -135,16 +135,16 @@ public class AddKelarYarFragment extends Fragment implements AddKelarYarContract
         // Only results from the cropper are handled; a cancelled crop falls through both branches
         // and changes nothing.
         if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
-            CropImage.ActivityResult resu = CropImage.getActivityResult(data);
+            CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == Activity.RESULT_OK) {
-                resultUri = resu.getUri();
-                File f = FileUtils.getFile(getContext(), resultUri);
+                resultUri = result.getUri();
+                File file = FileUtils.getFile(getContext(), resultUri);
                 binding.uploadProgress.setVisibility(View.VISIBLE);
                 // The upload starts as soon as the crop returns; image is set only when it
                 // succeeds, so sending before that sends the previous or no logo.
-                presenter.uploadFile(f);
+                presenter.uploadFile(file);
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                Log.i("autolog", "error: " + resu.getError());
+                Log.i("autolog", "error: " + result.getError());
             }
         }
     }

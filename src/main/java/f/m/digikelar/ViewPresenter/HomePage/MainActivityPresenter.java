@@ -61,8 +61,8 @@ public class MainActivityPresenter implements MainActivityContract.presenter {
         // version callbacks.
         this.checkVersion_useCase.execute(null, new UseCase.CallBack<NewVersionApiModel>() {
             @Override
-            public void onSuccess(NewVersionApiModel sliderApiModel) {
-                iv.checkVersionSuccess(sliderApiModel);
+            public void onSuccess(NewVersionApiModel newVersionApiModel) {
+                iv.checkVersionSuccess(newVersionApiModel);
             }
 
             @Override

@@ -41,7 +41,7 @@ public class AboutListAdapter extends RecyclerView.Adapter<AboutListAdapter.view
          * the other stays null.
          */
         public RowNewsBinding binding;
-        public RowAboutListBinding binding2;
+        public RowAboutListBinding aboutListBinding;
 
         public viewHolder(RowNewsBinding binding, AboutListContract.presenter presenter) {
             super(binding.getRoot());
@@ -53,7 +53,7 @@ public class AboutListAdapter extends RecyclerView.Adapter<AboutListAdapter.view
 
         public viewHolder(RowAboutListBinding binding, AboutListContract.presenter presenter) {
             super(binding.getRoot());
-            this.binding2 = binding;
+            this.aboutListBinding = binding;
             itemView.setOnClickListener(view -> presenter.itemClicked(getAdapterPosition()));
         }
     }

@@ -82,7 +82,7 @@ public class AboutListFragment extends Fragment implements AboutListContract.vie
         presenter.getAboutList(pageId);
 
         // Retry swaps the retry button back to the spinner before reloading.
-        binding.refresh.setOnClickListener(view1 -> {
+        binding.refresh.setOnClickListener(v -> {
             binding.progressText.setText("\u0644\u0637\u0641\u0627 \u0645\u0646\u062a\u0638\u0631 \u0628\u0645\u0627\u0646\u06cc\u062f");
             binding.progressBar.setVisibility(View.VISIBLE);
             binding.refresh.setVisibility(View.GONE);
@@ -96,7 +96,7 @@ public class AboutListFragment extends Fragment implements AboutListContract.vie
             binding.toolbar.setVisibility(View.GONE);
         }
 
-        binding.back.setOnClickListener(view12 -> getActivity().finish());
+        binding.back.setOnClickListener(v -> getActivity().finish());
     }
 
     @Override

@@ -118,22 +118,22 @@ public class AboutListPresenter implements AboutListContract.presenter {
                         .into(holder.binding.pic);
             }
         } else {
-            holder.binding2.title.setText(model.getData().get(position).getTitle());
-            holder.binding2.description.setText(model.getData().get(position).getSummery());
+            holder.aboutListBinding.title.setText(model.getData().get(position).getTitle());
+            holder.aboutListBinding.description.setText(model.getData().get(position).getSummery());
             if (model.getData().get(position).getPictureUrls().size() > 0) {
                 GlideApp.with(getContext())
                         .load("https://api.app.example/api/v1/Document?DocumentId=" + model.getData().get(position).getPictureUrls().get(0))
                         .error(R.drawable.place_holder)
                         .placeholder(R.drawable.place_holder)
                         .fitCenter()
-                        .into(holder.binding2.pic);
+                        .into(holder.aboutListBinding.pic);
             } else {
                 GlideApp.with(getContext())
                         .load("https://api.app.example/api/v1/Document?DocumentId=" + model.getData().get(position).getPictureId())
                         .error(R.drawable.place_holder)
                         .placeholder(R.drawable.place_holder)
                         .fitCenter()
-                        .into(holder.binding2.pic);
+                        .into(holder.aboutListBinding.pic);
             }
         }
     }

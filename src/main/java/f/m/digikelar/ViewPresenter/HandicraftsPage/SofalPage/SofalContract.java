@@ -34,7 +34,7 @@ public interface SofalContract {
          * The adapter forwards to these presenter methods, so row inflation and binding live in
          * the presenter.
          */
-        SofalListAdapter.viewHolder onCreateViewHolder(ViewGroup viewGroup, int i);
+        SofalListAdapter.viewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType);
 
         void onBindViewHolder(SofalListAdapter.viewHolder holder, int position);
 

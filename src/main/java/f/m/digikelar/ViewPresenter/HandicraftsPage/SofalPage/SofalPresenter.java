@@ -72,15 +72,15 @@ public class SofalPresenter implements SofalContract.presenter {
             }
 
             @Override
-            public void onError(String ErrorMessage) {
-                view.getDataListFailed(ErrorMessage);
+            public void onError(String errorMessage) {
+                view.getDataListFailed(errorMessage);
             }
         }, context);
     }
 
     @NonNull
     @Override
-    public SofalListAdapter.viewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public SofalListAdapter.viewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         RowConsultingAndDesignBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(getContext()), R.layout.row_consulting_and_design, viewGroup, false);
         return new SofalListAdapter.viewHolder(binding, this);
